@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.widget.Toast;
+
+import com.drarerel.mochift.App;
+import com.ocpnfat.mochis.R;
+
+import vpn.VpnControl;
+
+/**
+ * Shared stateless task; the single instance lets it be posted and later removed by identity.
+ */
+public final class StopToastRunnable implements Runnable {
+    public static final StopToastRunnable INSTANCE = new StopToastRunnable();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VpnControl.stop();
+        App.AppHolder appHolder = App.contextHolder;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(appHolder.getApp(), appHolder.getApp().getString(R.string.stop_tip), 0).show();
+    }
+}

@@ -1,0 +1,71 @@
+package com.drarerel.mochift;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.widget.NestedScrollView;
+
+import app.ads.InterstitialAdManager;
+import app.activity.BoosterBackListener;
+import app.activity.BoosterComposables;
+import app.signals.BoosterBinding;
+import functions.Function2;
+import ranges.IntRange;
+import tasks.DelayedTask;
+import util.Randoms;
+
+public final class MFBoosterSpeedActivity extends AppCompatActivity {
+    public BoosterBinding binding;
+
+    public static final int DEFAULT_CODE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Starts loading the interstitial that the back key shows in onKeyUp.
+        InterstitialAdManager.Companion.getInstance().loadAd(getBaseContext());
+        View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_booster, null, false);
+        // i always holds the id being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i = com.ocpnfat.mochis.R.id.back;
+        ImageView back = (ImageView) androidx.activity.l_2.n(view, com.ocpnfat.mochis.R.id.back);
+        if (back != null) {
+            i = com.ocpnfat.mochis.R.id.composeView;
+            ComposeView composeView = (ComposeView) androidx.activity.l_2.n(view, com.ocpnfat.mochis.R.id.composeView);
+            if (composeView != null) {
+                NestedScrollView root = (NestedScrollView) view;
+                binding = new BoosterBinding(root, back, composeView);
+                setContentView(root);
+
+                ((ImageView) binding.back).setOnClickListener(new BoosterBackListener(this));
+
+                ((ComposeView) binding.composeView).setContent((Function2) BoosterComposables.content);
+
+                // Runs the task after a random delay of 4 to 5 seconds
+                ((NestedScrollView) binding.root).postDelayed(new DelayedTask(this, 1), Randoms.random(new IntRange(4, 5)) * 1000L);
+                return;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        // Shows the interstitial, then finishes; the key-up event still goes on to the superclass.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            InterstitialAdManager.Companion.getInstance().showAd(this);
+            finish();
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+}

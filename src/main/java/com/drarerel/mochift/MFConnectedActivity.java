@@ -1,0 +1,183 @@
+package com.drarerel.mochift;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.a2_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.ads.InterstitialAdManager;
+import app.ads.NativeAdBinder;
+import app.ads.NativeAdManager;
+import app.activity.ConnectedBackListener;
+import app.activity.ConnectedRatingCoroutine;
+import app.activity.ConnectedStateTask;
+import app.activity.NativeAdLoadCallback;
+import app.activity.NativeAdOpenCallback;
+import app.activity.RatingChangeListener;
+import compose.ComposeLambdas;
+import composition.ComposableLambda;
+import core.Unit;
+import coroutines.Builders;
+import databinding.ConnectedBinding;
+import databinding.NativeLayoutBinding;
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+import runtime.Composer;
+import theme.Theme;
+import viewmodel.CounterViewModel;
+
+public final class MFConnectedActivity extends AppCompatActivity {
+    public final ViewModelLazy viewModel;
+    public NativeAdBinder adLoader;
+
+    public ConnectedBinding binding;
+
+    public static final int DEFAULT_RESULT = 0;
+
+    public MFConnectedActivity() {
+        // ViewModelLazy creates the view model on first getValue() from this activity's store,
+        // default factory and creation extras, so it outlives configuration changes.
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CounterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ComponentProvider(this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Unlike the other screens, this one shows the interstitial on entry instead of loading
+        // it.
+        InterstitialAdManager.Companion.getInstance().showAd(this);
+        View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_connected, null, false);
+        // i always holds the id being looked up, so the exception names the first missing view.
+        int i = com.ocpnfat.mochis.R.id.back;
+        ImageView imageView = (ImageView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.back);
+        if (imageView != null) {
+            i = com.ocpnfat.mochis.R.id.composeView;
+            ComposeView composeView = (ComposeView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.composeView);
+            if (composeView != null) {
+                i = com.ocpnfat.mochis.R.id.nativeLayout;
+                View nativeLayout = androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.nativeLayout);
+                if (nativeLayout != null) {
+                    NativeLayoutBinding nativeLayoutBinding = NativeLayoutBinding.bind(nativeLayout);
+                    i = com.ocpnfat.mochis.R.id.nativeShimmer;
+                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.nativeShimmer);
+                    if (shimmerFrameLayout != null) {
+                        i = com.ocpnfat.mochis.R.id.rateItem;
+                        // rateItem and titleText are checked but not kept in the binding; a
+                        // missing one still throws.
+                        if (((CardView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.rateItem)) != null) {
+                            i = com.ocpnfat.mochis.R.id.rating;
+                            RatingBar ratingBar = (RatingBar) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.rating);
+                            if (ratingBar != null) {
+                                i = com.ocpnfat.mochis.R.id.titleText;
+                                if (((TextView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.titleText)) != null) {
+                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
+                                    binding = new ConnectedBinding(linearLayoutCompat, imageView, composeView, nativeLayoutBinding, shimmerFrameLayout, ratingBar);
+                                    setContentView(linearLayoutCompat);
+                                    // Only state 1 posts ConnectedStateTask; post runs it after
+                                    // the current message, so the content view is already set.
+                                    if (App.contextHolder.getApp().connectionState == 1) {
+                                        binding.root.post(new ConnectedStateTask(this));
+                                    }
+                                    // Defaults to 2 when the intent has no "connect_result" extra.
+                                    int intExtra = getIntent().getIntExtra("connect_result", 2);
+                                    ((CounterViewModel) viewModel.getValue()).counter.setValue(Integer.valueOf(intExtra));
+                                    binding.back.setOnClickListener(new ConnectedBackListener(this));
+                                    ComposableLambda content = new ComposableLambda(-524637674, true);
+                                    content.update(new ComposeContentLambda());
+                                    binding.composeView.setContent((Function2) content);
+                                    Builders.launch(a2_2.g(this), null, 0, new ConnectedRatingCoroutine(this, null), 3);
+                                    binding.rating.setOnRatingBarChangeListener(new RatingChangeListener(this));
+                                    final NativeAdManager.Companion companion = NativeAdManager.Companion;
+                                    final NativeAdManager loadManager = companion.getInstance();
+                                    NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(this);
+                                    // The load callback is assigned before loadNativeAd so it is
+                                    // in place when the load reports back.
+                                    loadManager.onLoadCallback = loadCallback;
+
+                                    final NativeAdManager adManager = companion.getInstance();
+                                    final String adUnitId = NativeAdManager.nativeAdUnitIdAlt;
+                                    final Context baseContext = getBaseContext();
+                                    adManager.loadNativeAd(adUnitId, baseContext);
+
+                                    // The open callback is set only after the load has started.
+                                    final NativeAdManager openManager = companion.getInstance();
+                                    NativeAdOpenCallback openCallback = new NativeAdOpenCallback(this);
+                                    openManager.onOpenCallback = openCallback;
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Compose content for this screen: ConnectedContent wrapped in AppTheme.
+     */
+    private final class ComposeContentLambda extends Lambda implements Function2 {
+        ComposeContentLambda() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // Worked values: changed 2 gives 2 & 11 == 2 and 6 gives 2, so both may skip; 3 gives
+            // 3, so it always recomposes.
+            int intValue = ((Number) changedArg).intValue();
+            // Skip the content when nothing changed since the last composition
+            if ((intValue & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Theme.AppTheme(false, (Function2) ComposeLambdas.composableLambda(composer, 1480405775, new ConnectedContent(MFConnectedActivity.this)), composer, 48, 1);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public void finish() {
+        // Every finish route, including the back key, clears the NativeAdManager state after the
+        // activity finishes.
+        super.finish();
+        final NativeAdManager.Companion companion = NativeAdManager.Companion;
+        companion.getInstance().clear();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // adLoader may be null, in which case there is nothing to destroy.
+        NativeAdBinder nativeAdBinder = adLoader;
+        if (nativeAdBinder != null) {
+            nativeAdBinder.destroy();
+        }
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        // Shows the interstitial, then finish(), which also clears the native ad state.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            InterstitialAdManager.Companion.getInstance().showAd(this);
+            finish();
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+}

@@ -1,0 +1,113 @@
+package com.drarerel.mochift
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import app.ads.InterstitialAdManager
+import app.ads.NativeAdBinder
+import app.ads.NativeAdManager
+import app.activity.BackClickListener
+import app.activity.NativeLoadCallback
+import app.activity.NativeOpenCallback
+import com.ocpnfat.mochis.databinding.ActivityInfoBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.ConnectInfoInitCoroutine
+import viewmodel.StateViewModel
+
+class MFInfoActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityInfoBinding
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    private var adController: NativeAdBinder? = null
+    private val nodeViewModel: StateViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loaded at start so an interstitial can be ready when back is pressed.
+        InterstitialAdManager.instance.loadAd(baseContext)
+        binding = ActivityInfoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.back.setOnClickListener(BackClickListener(this))
+        // Runs in viewModelScope, so it is tied to the view model, not to this activity's
+        // lifecycle.
+        nodeViewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewmodel.ConnectInfoInitCoroutine()
+        }
+        // Checks once after 5000 ms; if no native ad is ready, adController stays null.
+        binding.root.postDelayed(
+            {
+                NativeAdManager.instance.apply {
+                    val nativeAd = nextNativeAd
+                    if (nativeAd != null) {
+                        adController = NativeAdBinder(
+                            this@MFInfoActivity,
+                            binding.nativeLayout.root,
+                            binding.nativeShimmer,
+                            nativeAd,
+                            false
+                        )
+                        return@postDelayed
+                    }
+                }
+            },
+            5000
+        )
+        binding.composeView.setContent {
+            MFScaffold(isDarkTheme = false) {
+                InfoContent(this@MFInfoActivity)
+            }
+        }
+        // The load callback is assigned before loadNativeAd is called.
+        NativeAdManager.instance.apply {
+            onLoadCallback = NativeLoadCallback(this@MFInfoActivity)
+            loadNativeAd(NativeAdManager.nativeAdUnitIdAlt, baseContext)
+            onOpenCallback = NativeOpenCallback(this@MFInfoActivity)
+        }
+
+        // Collects on IO while at least CREATED; each state is applied on the main thread.
+        lifecycleScope.launch(Dispatchers.IO) {
+            lifecycle.apply {
+                if (lifecycle.currentState != Lifecycle.State.DESTROYED)
+                    repeatOnLifecycle(Lifecycle.State.CREATED) {
+                        nodeViewModel.state.collect {
+                            withContext(Dispatchers.Main) {
+                                InfoUpdateCoroutine(it)
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    override fun finish() {
+        super.finish()
+        // Runs on every finish, including the back-key path.
+        NativeAdManager.instance.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Null-safe because no ad may have been bound.
+        adController?.destroy()
+    }
+
+    override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
+        // Shows the interstitial, then finishes; returning true consumes the key.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            InterstitialAdManager.instance.showAd(this)
+            finish()
+            return true // Consuming the event
+        } else
+            return super.onKeyUp(keyCode, event)
+    }
+}

@@ -1,0 +1,110 @@
+package com.drarerel.mochift;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.activity.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.widget.NestedScrollView;
+
+import com.ocpnfat.mochis.R;
+
+import activity.SettingsBackListener;
+
+import app.ads.NativeAdManager;
+
+import callbacks.Callback2;
+
+import composables.ComposableLambdas;
+
+import composition.ComposerHandle;
+
+import lambdas.ArityLambda;
+
+import results.Done;
+
+import signals.SettingBinding;
+
+import theme.AppThemeKt;
+
+/**
+ * Settings screen: a back button over a ComposeView whose content is the themed settings actions.
+ */
+public final class MFSettingActivity extends AppCompatActivity {
+
+    public static final int REQUEST_NONE = 0;
+
+    public SettingBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        View view = getLayoutInflater().inflate(R.layout.activity_setting, null, false);
+        // id reported when a required child view is missing
+        int missingId = R.id.back;
+        ImageView back = (ImageView) l_2.n(view, R.id.back);
+        if (back != null) {
+            // Same missing-view reporting as the privacy screen: missingId always names the lookup
+            // that just failed.
+            missingId = R.id.composeView;
+            ComposeView composeView = (ComposeView) l_2.n(view, R.id.composeView);
+            if (composeView != null) {
+                // The layout root must be a NestedScrollView, or this cast throws.
+                NestedScrollView root = (NestedScrollView) view;
+                binding = new SettingBinding(root, back, composeView);
+                setContentView(root);
+
+                ((ImageView) binding.back).setOnClickListener(new SettingsBackListener(this));
+
+                ((ComposeView) binding.composeView).setContent((Callback2) ComposableLambdas.create(1121691144, true, new SettingsComposable()));
+                return;
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+
+    @Override
+    public final void finish() {
+        super.finish();
+
+        // Clears the shared native ad manager on every finish, as the privacy screen does.
+        NativeAdManager.Companion.getInstance().clear();
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    /**
+     * Root composable for this screen. It takes the composer and change flags, and wraps
+     * SettingsContent in AppTheme with its first argument false.
+     */
+    private final class SettingsComposable extends ArityLambda implements Callback2 {
+        
+        SettingsComposable() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            ComposerHandle composer = (ComposerHandle) composerArg;
+            // skip when nothing changed and the composer allows skipping
+            if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
+                composer.skip();
+                return Done.VALUE;
+            }
+            AppThemeKt.AppTheme(false, (Callback2) ComposableLambdas.remember(composer, -881618047, new SettingsContent(MFSettingActivity.this)), composer, 48, 1);
+            return Done.VALUE;
+
+        }
+    }
+
+}

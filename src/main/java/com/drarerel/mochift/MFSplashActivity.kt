@@ -1,0 +1,93 @@
+package com.drarerel.mochift
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.lifecycle.lifecycleScope
+import app.activity.AdDismissCallback
+import app.activity.AdLoadCallback
+import app.activity.OpenMainCallback
+import app.activity.dataStore
+import app.ads.InterstitialAdManager
+import app.dialog.FirstLaunchDialog
+import com.drarerel.data.AppOpenManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MFSplashActivity : ComponentActivity() {
+    private var loadJob: Job? = null
+    private var model=DEFAULT_MODE
+
+    companion object{
+        const val DEFAULT_MODE = 0
+        fun showAdThenNavigate(activity: MFSplashActivity) {
+            if(InterstitialAdManager.instance().isEnabled){
+                AppOpenManager.instance().status.observe(activity,AdDismissCallback(activity))
+                AppOpenManager.instance().loadAd()
+            }else{
+                // Cancels the pending 7 s fallback before replacing it, so only the 2 s timer
+                // navigates on this path.
+                activity.loadJob?.cancel()
+                val ms = 2000L
+                val ad = AdLoadCallback(activity)
+                activity.loadJob = activity.lifecycleScope.launch(context = Dispatchers.IO) {
+                    withContext(context = Dispatchers.Main) { delay(timeMillis = ms) }
+                    ad()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        model=intent.getIntExtra("model", DEFAULT_MODE)
+
+        this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
+            val dataStore = this@MFSplashActivity.dataStore
+            var time: Long = dataStore.data
+                .map {pas -> pas[longPreferencesKey("key_time")] ?: 0L }.first()
+            // A stored 0, or no entry, counts as first launch.
+            if (time == 0L) {
+                // First launch: remember the time and show the dialog instead of going on
+                time = System.currentTimeMillis()
+                dataStore.edit {pas ->
+                    pas[longPreferencesKey("key_time")] = time
+                }
+                val dialog = FirstLaunchDialog(this@MFSplashActivity)
+                dialog.show(OpenMainCallback(dialog, this@MFSplashActivity))
+            }else{
+                App.instance().infoType=dataStore.data.map {pas -> pas[intPreferencesKey("info_type")] ?: 0 }.first()
+                // Switches to Main first, so the observer and the new timer are set up on the main
+                // thread.
+                withContext(context = Dispatchers.Main) { showAdThenNavigate(activity = this@MFSplashActivity) }
+            }
+        }
+
+        setContent(content = Main)
+        fun startActivity(){
+            // Cancels the timer so it cannot navigate a second time.
+            loadJob?.cancel()
+            runOnUiThread{ navigate() }
+        }
+
+
+        // Fallback timer: after 7000 ms it navigates unless loadJob was cancelled first. onCreate
+        // holds the main thread, so the Main hop after the preference read only runs once loadJob
+        // holds this timer.
+        loadJob = this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
+            withContext(context = Dispatchers.Main) { delay(timeMillis = 7000L) }
+            startActivity()
+        }
+    }
+
+
+
+}

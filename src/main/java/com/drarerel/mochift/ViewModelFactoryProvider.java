@@ -1,0 +1,25 @@
+package com.drarerel.mochift;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Supplies the activity's default view model factory.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+}

@@ -1,0 +1,25 @@
+package com.drarerel.mochift;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Supplies the activity's view model store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore store = activity.getViewModelStore();
+        return store;
+    }
+}

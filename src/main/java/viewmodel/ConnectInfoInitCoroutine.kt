@@ -1,0 +1,36 @@
+package viewmodel
+
+import app.ads.NodeEntity
+import org.json.JSONObject
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+class ConnectInfoInitCoroutine(private val viewModel: ConnectInfoViewModel) {
+
+    suspend fun run() {
+        val entity = NodeEntity()
+        try {
+            val httpsURLConnection =
+                URL("https://api.ip.sb/geoip").openConnection() as HttpsURLConnection
+            // The ten-second limit covers only connecting; reading the body has no timeout here.
+            httpsURLConnection.connectTimeout = 1000 * 10
+            httpsURLConnection.connect()
+            // Any other status leaves the entity at its defaults, and it is still published below.
+            if (httpsURLConnection.responseCode == 200) {
+                val json = JSONObject(httpsURLConnection.inputStream.bufferedReader().use { it.readText() })
+                entity.itemText = json.getString("country")
+                entity.address = json.getString("ip")
+                entity.countryCode = json.getString("country_code")
+                entity.city = json.getString("city")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // getString throws on a missing key, so fields assigned before it stay set and city
+            // becomes "Unknown".
+            entity.city = "Unknown"
+        }
+        // Runs after both success and failure, so the loading state always clears.
+        viewModel.visibleState.value = false
+        viewModel.mutableState.value = entity
+    }
+}

@@ -1,0 +1,21 @@
+package viewmodel
+
+import app.ads.NodeLoader
+import app.activity.AppActivity
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class IndexSelectCoroutine(private val viewModel: IndexViewModel) {
+    suspend fun run() {
+        try {
+            // A missing "index" key falls back to 0, the first node.
+            val selectIndex = AppActivity.dataStore(viewModel.context).data.map { it[intPreferencesKey("index")] ?: 0 }.first()
+            val data = NodeLoader.load(viewModel.context)
+            // A stored index past the end of the list leaves nodeState unchanged.
+            if (selectIndex in data.indices) viewModel.nodeState.value = data[selectIndex]
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

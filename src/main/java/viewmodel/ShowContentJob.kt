@@ -1,0 +1,17 @@
+package viewmodel
+
+import android.app.Application
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.activity.settingsDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+suspend fun NodeViewModel.showContent() {
+    contentLoading.value = false
+    val context = getApplication<Application>()
+    // Reads "index" once through first(), using 0 when it was never stored.
+    index.value =
+        context.settingsDataStore.data.map { t ->
+            t[intPreferencesKey("index")]?: 0
+        }.first()
+}
