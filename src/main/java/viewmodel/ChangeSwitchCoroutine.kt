@@ -2,7 +2,7 @@ package viewmodel
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.activity.AppActivity
+import app.activity.dataStore
 
 class ChangeSwitchCoroutine(
     private val viewModel: NodeViewModel,
@@ -11,6 +11,6 @@ class ChangeSwitchCoroutine(
     suspend fun run() {
         // The UI state changes before the write, so it shows the choice even if saving fails.
         viewModel.index.value = index
-        AppActivity.dataStore(viewModel.context).edit { it[intPreferencesKey("index")] = index }
+        viewModel.context.dataStore.edit { it[intPreferencesKey("index")] = index }
     }
 }

@@ -1,7 +1,7 @@
 package viewmodel
 
 import app.ads.NodeLoader
-import app.activity.AppActivity
+import app.activity.dataStore
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -10,7 +10,7 @@ class IndexSelectCoroutine(private val viewModel: IndexViewModel) {
     suspend fun run() {
         try {
             // A missing "index" key falls back to 0, the first node.
-            val selectIndex = AppActivity.dataStore(viewModel.context).data.map { it[intPreferencesKey("index")] ?: 0 }.first()
+            val selectIndex = viewModel.context.dataStore.data.map { it[intPreferencesKey("index")] ?: 0 }.first()
             val data = NodeLoader.load(viewModel.context)
             // A stored index past the end of the list leaves nodeState unchanged.
             if (selectIndex in data.indices) viewModel.nodeState.value = data[selectIndex]

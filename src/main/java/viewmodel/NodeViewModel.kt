@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import app.ads.NativeAdBinder
 import app.ads.NodeEntity
 import app.ads.NodeLoader
-import app.activity.AppActivity
+import app.activity.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,7 +62,7 @@ class NodeViewModel(context: Application) : AndroidViewModel(context) {
             delay((3..5).random() * 1000L)
             loading.value = false
             // Reads the same "index" key that ChangeSwitchCoroutine writes, defaulting to 0.
-            index.value = AppActivity.dataStore(context).data.map { it[intPreferencesKey("index")] ?: 0 }.first()
+            index.value = context.dataStore.data.map { it[intPreferencesKey("index")] ?: 0 }.first()
         }
     }
 }

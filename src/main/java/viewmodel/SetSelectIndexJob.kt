@@ -3,7 +3,7 @@ package viewmodel
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.activity.settingsDataStore
+import app.activity.dataStore
 import app.ads.NodeRepository
 import kotlinx.coroutines.delay
 
@@ -12,7 +12,7 @@ suspend fun NodeViewModel.setSelectIndex(index: Int) {
     val selectedNode = nodes[index]
     val context = getApplication<Application>()
     // Stores the chosen node's profile name under "profile" before loading is cleared.
-    context.settingsDataStore.edit{
+    context.dataStore.edit{
         it[stringPreferencesKey("profile")] = selectedNode.profileName
     }
     // Waits 2000 or 3000 ms, as 2 or 3 times 1000.

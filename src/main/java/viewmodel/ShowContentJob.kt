@@ -2,7 +2,7 @@ package viewmodel
 
 import android.app.Application
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.activity.settingsDataStore
+import app.activity.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -11,7 +11,7 @@ suspend fun NodeViewModel.showContent() {
     val context = getApplication<Application>()
     // Reads "index" once through first(), using 0 when it was never stored.
     index.value =
-        context.settingsDataStore.data.map { t ->
+        context.dataStore.data.map { t ->
             t[intPreferencesKey("index")]?: 0
         }.first()
 }

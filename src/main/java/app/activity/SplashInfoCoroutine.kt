@@ -12,7 +12,7 @@ class SplashInfoCoroutine(private val activity: MFSplashActivity) {
         activity.dataStore.edit { preferences ->
             preferences[intPreferencesKey("info_type")] = 1
         }
-        App.contextHolder.get().connectionState = 1
+        App.contextHolder.getApp().connectionState = 1
         MFSplashActivity.showAdThenNavigate(activity)
     }
 }

@@ -56,7 +56,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public Activity currentActivity;
 
     public AppOpenManager() {
-        Application app = App.Companion.getApp();
+        Application app = App.contextHolder.getApp();
 
         app.registerActivityLifecycleCallbacks(this);
 
@@ -93,7 +93,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         // Both callbacks clear this flag. Both also post 1, so only appOpenAd tells success from
         // failure.
         isLoadingAd = true;
-        AppOpenAd.load(App.Companion.getApp(), "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+        AppOpenAd.load(App.contextHolder.getApp(), "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
             1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public final void onAdFailedToLoad(LoadAdError error) {
@@ -112,19 +112,19 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        App app = App.Companion.getApp();
+        App app = App.contextHolder.getApp();
 
         // With connectionState 1, an alive index activity and no stopped splash held, the splash
         // screen opens instead of an ad.
         if (app.connectionState == 1 && isIndexActivityVisible
             && splashActivity == null) {
-            Application content = App.Companion.getApp();
+            Application content = App.contextHolder.getApp();
             Intent intent = new Intent(content, MFSplashActivity.class);
             // Needed because the activity is started from the application context, not from an
             // activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("model", 1);
-            App.Companion.getApp().startActivity(intent);
+            App.contextHolder.getApp().startActivity(intent);
 
             return;
         }

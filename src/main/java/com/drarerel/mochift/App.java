@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class App extends Application {
     public int connectionState;
+    public int infoType;
 
     public static Handler mainHandler;
     public static App mContext;

@@ -64,7 +64,7 @@ class MFSplashActivity : ComponentActivity() {
                 val dialog = FirstLaunchDialog(this@MFSplashActivity)
                 dialog.show(OpenMainCallback(dialog, this@MFSplashActivity))
             }else{
-                App.instance().infoType=dataStore.data.map {pas -> pas[intPreferencesKey("info_type")] ?: 0 }.first()
+                App.contextHolder.getApp().infoType=dataStore.data.map {pas -> pas[intPreferencesKey("info_type")] ?: 0 }.first()
                 // Switches to Main first, so the observer and the new timer are set up on the main
                 // thread.
                 withContext(context = Dispatchers.Main) { showAdThenNavigate(activity = this@MFSplashActivity) }
