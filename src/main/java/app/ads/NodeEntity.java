@@ -1,7 +1,7 @@
 package app.ads;
 
-import checks.Checks;
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class NodeEntity {
@@ -60,7 +60,7 @@ public final class NodeEntity {
         if (this != obj) {
             if (obj instanceof NodeEntity) {
                 NodeEntity nodeEntity = (NodeEntity) obj;
-                return this.itemImageSource == nodeEntity.itemImageSource && Checks.areEqual(this.itemText, nodeEntity.itemText) && Checks.areEqual(this.profileName, nodeEntity.profileName) && this.isSwitch == nodeEntity.isSwitch && Checks.areEqual(this.city, nodeEntity.city) && Checks.areEqual(this.countryCode, nodeEntity.countryCode) && Checks.areEqual(this.address, nodeEntity.address) && this.type == nodeEntity.type;
+                return this.itemImageSource == nodeEntity.itemImageSource && Intrinsics.areEqual(this.itemText, nodeEntity.itemText) && Intrinsics.areEqual(this.profileName, nodeEntity.profileName) && this.isSwitch == nodeEntity.isSwitch && Intrinsics.areEqual(this.city, nodeEntity.city) && Intrinsics.areEqual(this.countryCode, nodeEntity.countryCode) && Intrinsics.areEqual(this.address, nodeEntity.address) && this.type == nodeEntity.type;
             }
             return false;
         }
@@ -90,7 +90,7 @@ public final class NodeEntity {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("NodeEntity(itemImageSource=");
+        StringBuilder builder = new StringBuilder("NodeEntity(itemImageSource=");
         builder.append(this.itemImageSource);
         builder.append(", itemText=");
         builder.append(this.itemText);
