@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.InterstitialAdManager;
 import app.activity.FaqBackListener;
@@ -19,7 +20,7 @@ public final class MFFaqActivity extends AppCompatActivity {
      * Shows the interstitial before finishing, the same sequence as the back key.
      */
     public static void finishAndTrack(MFFaqActivity activity) {
-        InterstitialAdManager.Companion.getInstance().showAd(activity);
+        InterstitialAdManager.INSTANCE.showAd(activity);
         activity.finish();
     }
 
@@ -28,11 +29,11 @@ public final class MFFaqActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Starts loading the interstitial that the back key and finishAndTrack show.
-        InterstitialAdManager.Companion.getInstance().loadAd(getBaseContext());
+        InterstitialAdManager.INSTANCE.loadAd(getBaseContext());
         final View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_faq, null, false);
         // i always holds the id being looked up, so the exception names the missing view.
         int i = com.ocpnfat.mochis.R.id.back;
-        ImageView imageView = (ImageView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.back);
         if (imageView != null) {
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
             binding = new FaqBinding(linearLayoutCompat, imageView);
@@ -58,7 +59,7 @@ public final class MFFaqActivity extends AppCompatActivity {
         // Returns true, so the back key-up is consumed and never reaches super.onKeyUp;
         // super.finish() matches finish(), which adds nothing.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.Companion.getInstance().showAd(this);
+            InterstitialAdManager.INSTANCE.showAd(this);
             super.finish();
             return true;
         }

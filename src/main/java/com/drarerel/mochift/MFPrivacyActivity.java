@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.ocpnfat.mochis.R;
 
@@ -40,10 +40,10 @@ public final class MFPrivacyActivity extends AppCompatActivity {
         int missingId = R.id.back;
         // Each lookup sets missingId before the next one runs, so the error names the first view
         // that was not found.
-        ImageView back = (ImageView) l_2.n(view, R.id.back);
+        ImageView back = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             missingId = R.id.tvText;
-            TextView text = (TextView) l_2.n(view, R.id.tvText);
+            TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.tvText);
             if (text != null) {
                 // The root is cast to LinearLayoutCompat; a layout with another root type fails
                 // here with ClassCastException, not with the missing-view error.
@@ -71,7 +71,7 @@ public final class MFPrivacyActivity extends AppCompatActivity {
 
         // Whatever the shared native ad manager holds is dropped every time this screen finishes,
         // whether by the back button or any other finish call.
-        NativeAdManager.Companion.getInstance().clear();
+        NativeAdManager.INSTANCE.clear();
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.ocpnfat.mochis.R;
 
@@ -15,15 +15,14 @@ import activity.SettingsBackListener;
 
 import app.ads.NativeAdManager;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposerHandle;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-import results.Done;
+import kotlin.Unit;
 
 import signals.SettingBinding;
 
@@ -45,12 +44,12 @@ public final class MFSettingActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_setting, null, false);
         // id reported when a required child view is missing
         int missingId = R.id.back;
-        ImageView back = (ImageView) l_2.n(view, R.id.back);
+        ImageView back = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             // Same missing-view reporting as the privacy screen: missingId always names the lookup
             // that just failed.
             missingId = R.id.composeView;
-            ComposeView composeView = (ComposeView) l_2.n(view, R.id.composeView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.composeView);
             if (composeView != null) {
                 // The layout root must be a NestedScrollView, or this cast throws.
                 NestedScrollView root = (NestedScrollView) view;
@@ -59,7 +58,7 @@ public final class MFSettingActivity extends AppCompatActivity {
 
                 ((ImageView) binding.back).setOnClickListener(new SettingsBackListener(this));
 
-                ((ComposeView) binding.composeView).setContent((Callback2) ComposableLambdas.create(1121691144, true, new SettingsComposable()));
+                ((ComposeView) binding.composeView).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1121691144, true, new SettingsComposable()));
                 return;
             }
         }
@@ -73,7 +72,7 @@ public final class MFSettingActivity extends AppCompatActivity {
         super.finish();
 
         // Clears the shared native ad manager on every finish, as the privacy screen does.
-        NativeAdManager.Companion.getInstance().clear();
+        NativeAdManager.INSTANCE.clear();
 
     }
 
@@ -87,7 +86,7 @@ public final class MFSettingActivity extends AppCompatActivity {
      * Root composable for this screen. It takes the composer and change flags, and wraps
      * SettingsContent in AppTheme with its first argument false.
      */
-    private final class SettingsComposable extends ArityLambda implements Callback2 {
+    private final class SettingsComposable extends Lambda implements Function2 {
         
         SettingsComposable() {
             super(2);
@@ -95,14 +94,14 @@ public final class MFSettingActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             // skip when nothing changed and the composer allows skipping
-            if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
-                composer.skip();
-                return Done.VALUE;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
-            AppThemeKt.AppTheme(false, (Callback2) ComposableLambdas.remember(composer, -881618047, new SettingsContent(MFSettingActivity.this)), composer, 48, 1);
-            return Done.VALUE;
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -881618047, true, new SettingsContent(MFSettingActivity.this)), composer, 48, 1);
+            return Unit.INSTANCE;
 
         }
     }

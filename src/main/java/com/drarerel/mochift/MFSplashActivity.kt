@@ -1,5 +1,6 @@
 package com.drarerel.mochift
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -10,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.activity.AdDismissCallback
 import app.activity.AdLoadCallback
 import app.activity.OpenMainCallback
+import app.activity.SplashTimerCoroutine
 import app.activity.dataStore
 import app.ads.InterstitialAdManager
 import app.dialog.FirstLaunchDialog
@@ -29,9 +31,9 @@ class MFSplashActivity : ComponentActivity() {
     companion object{
         const val DEFAULT_MODE = 0
         fun showAdThenNavigate(activity: MFSplashActivity) {
-            if(InterstitialAdManager.instance().isEnabled){
-                AppOpenManager.instance().status.observe(activity,AdDismissCallback(activity))
-                AppOpenManager.instance().loadAd()
+            if(InterstitialAdManager.INSTANCE.isEnabled){
+                AppOpenManager.Companion.getInstance().status.observe(activity,AdDismissCallback(activity))
+                AppOpenManager.Companion.getInstance().loadAd()
             }else{
                 // Cancels the pending 7 s fallback before replacing it, so only the 2 s timer
                 // navigates on this path.
@@ -39,8 +41,7 @@ class MFSplashActivity : ComponentActivity() {
                 val ms = 2000L
                 val ad = AdLoadCallback(activity)
                 activity.loadJob = activity.lifecycleScope.launch(context = Dispatchers.IO) {
-                    withContext(context = Dispatchers.Main) { delay(timeMillis = ms) }
-                    ad()
+                    withContext(context = Dispatchers.Main) { SplashTimerCoroutine(ms, ad)() }
                 }
             }
         }
@@ -83,11 +84,16 @@ class MFSplashActivity : ComponentActivity() {
         // holds the main thread, so the Main hop after the preference read only runs once loadJob
         // holds this timer.
         loadJob = this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
-            withContext(context = Dispatchers.Main) { delay(timeMillis = 7000L) }
-            startActivity()
+            withContext(context = Dispatchers.Main) { SplashTimerCoroutine(7000L) { startActivity() }() }
         }
     }
 
-
-
+    // Opens the main screen and closes the splash, once: a later call finds the splash finishing. A splash that
+    // AppOpenManager started on the return from background (model 1) only closes, back to the main screen under it.
+    fun navigate() {
+        loadJob?.cancel()
+        if (isFinishing) return
+        if (model != 1) startActivity(Intent(this, MFIndexActivity::class.java))
+        finish()
+    }
 }

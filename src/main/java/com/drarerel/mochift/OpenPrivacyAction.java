@@ -2,16 +2,16 @@ package com.drarerel.mochift;
 
 import android.content.Intent;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Opens the privacy screen on top of settings. Its finish clears the shared native ad manager.
  */
-public final class OpenPrivacyAction extends ArityLambda implements Callback0 {
+public final class OpenPrivacyAction extends Lambda implements Function0 {
 
     public final MFSettingActivity activity;
 
@@ -20,7 +20,7 @@ public final class OpenPrivacyAction extends ArityLambda implements Callback0 {
         Intent intent = new Intent(activity, MFPrivacyActivity.class);
         activity.startActivity(intent);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public OpenPrivacyAction(MFSettingActivity activity) {

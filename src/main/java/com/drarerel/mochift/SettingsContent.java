@@ -1,40 +1,36 @@
 package com.drarerel.mochift;
 
-import composition.ComposerHandle;
-import composition.LocalEntry;
-import composition.Locals;
+import androidx.compose.runtime.Composer;
 
 import app.about.AboutScreenKt;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Compose content for the settings screen. It builds new handler objects on each composition.
  */
-public final class SettingsContent extends ArityLambda implements Callback2 {
+public final class SettingsContent extends Lambda implements Function2 {
 
     public final MFSettingActivity activity;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
-            composer.skip();
-            return Done.VALUE;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
 
         }
-        LocalEntry compositionLocals = Locals.root;
-
         // showActions takes the handlers by position: the rating dialog action first, the privacy
         // screen action second.
         AboutScreenKt.showActions(new SettingsDialogAction(activity), new OpenPrivacyAction(activity), composer, 0);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,24 +1,27 @@
 package com.drarerel.mochift;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.activity.SettingRatingCoroutine;
 import activity.SettingDismissListener;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import dialogs.RatingDialog;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import launcher.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import results.Done;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
 
 /**
  * Rating handler: shows a rating dialog, then starts SettingRatingCoroutine with that dialog.
  */
-public final class SettingsDialogAction extends ArityLambda implements Callback0 {
+public final class SettingsDialogAction extends Lambda implements Function0 {
 
     public final MFSettingActivity activity;
 
@@ -29,12 +32,12 @@ public final class SettingsDialogAction extends ArityLambda implements Callback0
         dialog.show();
 
         // The dialog is already showing when the coroutine starts.
-        Launcher.launch(a2_2.g(activity), null, 0, new SettingRatingCoroutine(activity, dialog, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingRatingCoroutine(activity, dialog));
 
         // The dismiss listener is attached after the coroutine is launched.
         dialog.listener = new SettingDismissListener(activity);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
 
     }
     public SettingsDialogAction(MFSettingActivity activity) {
