@@ -16,9 +16,13 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzc;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzd;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -36,84 +40,84 @@ public final class SignalComponent extends AppComponent
     public final SignalComponent self = this;
     public final AppModule appModule;
     public final ContextFactory contextModule;
-    public final DependencyProvider appInfoProvider;
-    public final DependencyProvider requestConfigProvider;
+    public final Provider appInfoProvider;
+    public final Provider requestConfigProvider;
     public final LoaderFactory requestLoaderFactory;
-    public final DependencyProvider requestLoaderProvider;
+    public final Provider requestLoaderProvider;
     public final AppContextFactory appContextHolder;
     public final ClockFactory clockProvider;
     public final DeviceInfoFactory deviceInfoFactory;
-    public final DependencyProvider taskProvider;
+    public final Provider taskProvider;
     public final ServiceFactory serviceFactory;
-    public final DependencyProvider threadPoolProvider;
-    public final DependencyProvider scheduledExecutorProvider;
-    public final DependencyProvider pingSenderProvider;
-    public final DependencyProvider executorProvider;
-    public final DependencyProvider looperProvider;
-    public final DependencyProvider clockSourceProvider;
+    public final Provider threadPoolProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider pingSenderProvider;
+    public final Provider executorProvider;
+    public final Provider looperProvider;
+    public final Provider clockSourceProvider;
     public final PackageInfoFactory packageInfoFactory;
-    public final DependencyProvider idProvider;
-    public final DependencyProvider packageDataProvider;
-    public final DependencyProvider cacheProvider;
-    public final DependencyProvider serialExecutorProvider;
+    public final Provider idProvider;
+    public final Provider packageDataProvider;
+    public final Provider cacheProvider;
+    public final Provider serialExecutorProvider;
     public final AppVersionFactory appVersionModule;
-    public final DependencyProvider appSettingsProvider;
-    public final DependencyProvider adRequestProvider;
-    public final DependencyProvider adRequestServiceProvider;
-    public final DependencyProvider pingProvider;
-    public final DependencyProvider pingListenerProvider;
+    public final Provider appSettingsProvider;
+    public final Provider adRequestProvider;
+    public final Provider adRequestServiceProvider;
+    public final Provider pingProvider;
+    public final Provider pingListenerProvider;
     public final SetFactory listenerSet;
     public final ListenerSetFactory listenerSetFactory;
-    public final DependencyProvider activityTrackerProvider;
-    public final DependencyProvider adLoaderProvider;
-    public final DependencyProvider coreServiceProvider;
-    public final DependencyProvider workerProvider;
-    public final DependencyProvider appPingProvider;
-    public final DependencyProvider networkInfoProvider;
-    public final DependencyProvider deviceSettingsProvider;
-    public final DependencyProvider adLoaderWrapperProvider;
-    public final DependencyProvider requestMonitorProvider;
+    public final Provider activityTrackerProvider;
+    public final Provider adLoaderProvider;
+    public final Provider coreServiceProvider;
+    public final Provider workerProvider;
+    public final Provider appPingProvider;
+    public final Provider networkInfoProvider;
+    public final Provider deviceSettingsProvider;
+    public final Provider adLoaderWrapperProvider;
+    public final Provider requestMonitorProvider;
     public final AppFlagsFactory appFlagsFactory;
-    public final DependencyProvider sdkInitializerProvider;
+    public final Provider sdkInitializerProvider;
     public final InstanceFactory selfFactory;
-    public final DependencyProvider randomProvider;
+    public final Provider randomProvider;
     public final LoggerFactory loggerModule;
-    public final DependencyProvider appListenerProvider;
-    public final DependencyProvider adConfigProvider;
-    public final DependencyProvider requestTaskProvider;
-    public final DependencyProvider trackerStateProvider;
-    public final DependencyProvider adRequestTrackerProvider;
-    public final DependencyProvider signalHandlerProvider;
-    public final DependencyProvider signalHelperProvider;
-    public final DependencyProvider adCacheProvider;
-    public final DependencyProvider eventQueueProvider;
-    public final DependencyProvider appContextProvider;
+    public final Provider appListenerProvider;
+    public final Provider adConfigProvider;
+    public final Provider requestTaskProvider;
+    public final Provider trackerStateProvider;
+    public final Provider adRequestTrackerProvider;
+    public final Provider signalHandlerProvider;
+    public final Provider signalHelperProvider;
+    public final Provider adCacheProvider;
+    public final Provider eventQueueProvider;
+    public final Provider appContextProvider;
     public final StorageFactory storageHolder;
-    public final DependencyProvider timestampProvider;
+    public final Provider timestampProvider;
     public final PreferencesFactory prefsModule;
-    public final DependencyProvider connectivityProvider;
+    public final Provider connectivityProvider;
     public final IdentifierFactory idModule;
-    public final DependencyProvider identifierCacheProvider;
-    public final DependencyProvider taskQueueProvider;
+    public final Provider identifierCacheProvider;
+    public final Provider taskQueueProvider;
     public final TimeZoneFactory timeModule;
-    public final DependencyProvider timeZoneProvider;
-    public final DependencyProvider uptimeProvider;
+    public final Provider timeZoneProvider;
+    public final Provider uptimeProvider;
     public final LicenseFactory licenseModule;
-    public final DependencyProvider localeProvider;
+    public final Provider localeProvider;
     public final EventFactory eventModule;
-    public final DependencyProvider packageSignalProvider;
+    public final Provider packageSignalProvider;
     public final ComponentHolderFactory eventHolder;
     public final LocationFactory locationModule;
-    public final DependencyProvider batteryProvider;
+    public final Provider batteryProvider;
     public final RandomSourceFactory randomModule;
-    public final DependencyProvider sessionInfoProvider;
+    public final Provider sessionInfoProvider;
     public final VmFactory vmModule;
     public final ScheduledTaskFactory scheduledTaskFactory;
-    public final DependencyProvider memoryProvider;
-    public final DependencyProvider displayProvider;
-    public final DependencyProvider appStateProvider;
-    public final DependencyProvider systemInfoProvider;
-    public final DependencyProvider storageInfoProvider;
+    public final Provider memoryProvider;
+    public final Provider displayProvider;
+    public final Provider appStateProvider;
+    public final Provider systemInfoProvider;
+    public final Provider storageInfoProvider;
 
     // Wires the dependency graph; each provider is built from the ones created before it.
     public SignalComponent(AppModule appModule1, SignalModule signalModule, ExtraModule extraModule, CoreModule coreModule, ClockModule clockModule)
@@ -122,67 +126,63 @@ public final class SignalComponent extends AppComponent
         // moving a line above its inputs breaks the build.
         appModule = appModule1;
         contextModule = new ContextFactory(signalModule, 1);
-        appInfoProvider = DoubleCheckProvider.of(new AppInfoFactory(appModule1, 0));
-        // The only provider wrapped with SingleCheckProvider rather than DoubleCheckProvider. Keep
+        appInfoProvider = DoubleCheck.provider(new AppInfoFactory(appModule1, 0));
+        // The only provider wrapped with SingleCheck rather than DoubleCheck. Keep
         // the wrapper when editing.
-        requestConfigProvider = SingleCheckProvider.of(new RequestConfigFactory(contextModule, appInfoProvider, 0));
+        requestConfigProvider = SingleCheck.provider(new RequestConfigFactory(contextModule, appInfoProvider, 0));
         // Kept as a field and also wrapped on the next line. Dependents use the wrapped
         // requestLoaderProvider, not this factory.
         requestLoaderFactory = new LoaderFactory(ExecutorSources.BACKGROUND, requestConfigProvider, 2);
-        requestLoaderProvider = DoubleCheckProvider.of(requestLoaderFactory);
+        requestLoaderProvider = DoubleCheck.provider(requestLoaderFactory);
         appContextHolder = new AppContextFactory(appModule1);
         clockProvider = new ClockFactory(appModule1);
         deviceInfoFactory = new DeviceInfoFactory(appContextHolder, clockProvider);
-        taskProvider = DoubleCheckProvider.of(new TaskFactory(requestLoaderProvider, EnvironmentSources.DEFAULT, deviceInfoFactory, 3));
+        taskProvider = DoubleCheck.provider(new TaskFactory(requestLoaderProvider, EnvironmentSources.DEFAULT, deviceInfoFactory, 3));
         serviceFactory = new ServiceFactory(EnvironmentSources.DEFAULT, deviceInfoFactory, 4);
-        threadPoolProvider = DoubleCheckProvider.of(SignalHelpers.THREAD_POOL_FACTORY);
+        threadPoolProvider = DoubleCheck.provider(SignalHelpers.THREAD_POOL_FACTORY);
         // Built from threadPoolProvider, so that line must come first. executor() and
         // timeoutScheduler() also draw on this provider.
-        scheduledExecutorProvider = DoubleCheckProvider.of(new ExecutorProviders(threadPoolProvider, 3));
+        scheduledExecutorProvider = DoubleCheck.provider(new ExecutorProviders(threadPoolProvider, 3));
         // Needs taskProvider, serviceFactory and scheduledExecutorProvider, so all three must be
         // assigned above.
-        pingSenderProvider = DoubleCheckProvider.of(new PingSenderFactory(taskProvider, serviceFactory, scheduledExecutorProvider));
-        executorProvider = DoubleCheckProvider.of(ExecutorFactory.INSTANCE);
-        looperProvider = DoubleCheckProvider.of(LooperFactory.INSTANCE);
-        clockSourceProvider = DoubleCheckProvider.of(new ClockSourceFactory(clockModule, 1));
+        pingSenderProvider = DoubleCheck.provider(new PingSenderFactory(taskProvider, serviceFactory, scheduledExecutorProvider));
+        executorProvider = DoubleCheck.provider(ExecutorFactory.INSTANCE);
+        looperProvider = DoubleCheck.provider(LooperFactory.INSTANCE);
+        clockSourceProvider = DoubleCheck.provider(new ClockSourceFactory(clockModule, 1));
         packageInfoFactory = new PackageInfoFactory(appContextHolder);
-        idProvider = DoubleCheckProvider.of(IdSources.RANDOM);
-        packageDataProvider = DoubleCheckProvider.of(new PackageDataFactory(packageInfoFactory, idProvider, 2));
-        cacheProvider = DoubleCheckProvider.of(new CacheFactory(appModule1, packageDataProvider));
+        idProvider = DoubleCheck.provider(IdSources.RANDOM);
+        packageDataProvider = DoubleCheck.provider(new PackageDataFactory(packageInfoFactory, idProvider, 2));
+        cacheProvider = DoubleCheck.provider(new CacheFactory(appModule1, packageDataProvider));
         // Uses ExecutorSources.BACKGROUND directly, not the shared thread pool above.
-        serialExecutorProvider = DoubleCheckProvider.of(new ExecutorProviders(ExecutorSources.BACKGROUND, 1));
+        serialExecutorProvider = DoubleCheck.provider(new ExecutorProviders(ExecutorSources.BACKGROUND, 1));
         appVersionModule = new AppVersionFactory(appModule1);
-        appSettingsProvider = DoubleCheckProvider.of(new AppSettingsFactory(appModule1, 0));
-        adRequestProvider = DoubleCheckProvider.of(new AdRequestFactory(ExecutorSources.BACKGROUND, requestConfigProvider, deviceInfoFactory, EnvironmentSources.DEFAULT, 0));
+        appSettingsProvider = DoubleCheck.provider(new AppSettingsFactory(appModule1, 0));
+        adRequestProvider = DoubleCheck.provider(new AdRequestFactory(ExecutorSources.BACKGROUND, requestConfigProvider, deviceInfoFactory, EnvironmentSources.DEFAULT, 0));
         // Same factory class as serviceFactory, but a separate instance with other inputs.
-        adRequestServiceProvider = DoubleCheckProvider.of(new ServiceFactory(appSettingsProvider, adRequestProvider, 1));
-        pingProvider = DoubleCheckProvider.of(new PingFactory(appSettingsProvider, pingSenderProvider, 3));
-        pingListenerProvider = DoubleCheckProvider.of(new ListenerFactory(pingProvider, ExecutorSources.BACKGROUND, 0));
-        int emptySize = SetFactory.EMPTY_SIZE;
-        // The listener set is built from an empty list plus a one-element list. To add a listener,
-        // add its provider to listenerProviders before the SetFactory is built.
-        List emptyList = Collections.emptyList();
-        List listenerProviders = new ArrayList<>(1);
-        listenerProviders.add(pingListenerProvider);
-        listenerSet = new SetFactory(emptyList, listenerProviders);
+        adRequestServiceProvider = DoubleCheck.provider(new ServiceFactory(appSettingsProvider, adRequestProvider, 1));
+        pingProvider = DoubleCheck.provider(new PingFactory(appSettingsProvider, pingSenderProvider, 3));
+        pingListenerProvider = DoubleCheck.provider(new ListenerFactory(pingProvider, ExecutorSources.BACKGROUND, 0));
+        // The listener set is built from one collection provider. To add a listener, add its provider
+        // to the builder before build().
+        listenerSet = SetFactory.builder(0, 1).addCollectionProvider(pingListenerProvider).build();
         listenerSetFactory = new ListenerSetFactory(listenerSet);
         // Shared by the ad loader, the SDK initializer, ad config, location and session info. It
         // must stay above all of them.
-        activityTrackerProvider = DoubleCheckProvider.of(new ActivityTrackerFactory(appContextHolder, clockProvider, idProvider));
-        adLoaderProvider = DoubleCheckProvider.of(new AdLoaderFactory(executorProvider, appContextHolder, appVersionModule, packageDataProvider, scheduledExecutorProvider, adRequestServiceProvider, clockProvider, listenerSetFactory, activityTrackerProvider));
-        coreServiceProvider = DoubleCheckProvider.of(new CoreServiceFactory(coreModule, 0));
-        workerProvider = DoubleCheckProvider.of(new WorkerFactory(ExecutorSources.BACKGROUND, 3));
-        appPingProvider = DoubleCheckProvider.of(new PingFactory(appContextHolder, clockProvider, 2));
-        networkInfoProvider = DoubleCheckProvider.of(new NetworkInfoFactory(appContextHolder, 4));
-        deviceSettingsProvider = DoubleCheckProvider.of(new DeviceSettingsFactory(appContextHolder, 2));
-        adLoaderWrapperProvider = DoubleCheckProvider.of(new LoaderWrapperFactory(adLoaderProvider, idProvider, 2));
+        activityTrackerProvider = DoubleCheck.provider(new ActivityTrackerFactory(appContextHolder, clockProvider, idProvider));
+        adLoaderProvider = DoubleCheck.provider(new AdLoaderFactory(executorProvider, appContextHolder, appVersionModule, packageDataProvider, scheduledExecutorProvider, adRequestServiceProvider, clockProvider, listenerSetFactory, activityTrackerProvider));
+        coreServiceProvider = DoubleCheck.provider(new CoreServiceFactory(coreModule, 0));
+        workerProvider = DoubleCheck.provider(new WorkerFactory(ExecutorSources.BACKGROUND, 3));
+        appPingProvider = DoubleCheck.provider(new PingFactory(appContextHolder, clockProvider, 2));
+        networkInfoProvider = DoubleCheck.provider(new NetworkInfoFactory(appContextHolder, 4));
+        deviceSettingsProvider = DoubleCheck.provider(new DeviceSettingsFactory(appContextHolder, 2));
+        adLoaderWrapperProvider = DoubleCheck.provider(new LoaderWrapperFactory(adLoaderProvider, idProvider, 2));
         // Needs six inputs assigned above: appPingProvider, networkInfoProvider,
         // deviceSettingsProvider, appContextHolder, clockProvider and adLoaderWrapperProvider.
-        requestMonitorProvider = DoubleCheckProvider.of(new RequestMonitorFactory(appPingProvider, networkInfoProvider, deviceSettingsProvider, appContextHolder, clockProvider, adLoaderWrapperProvider, 0));
+        requestMonitorProvider = DoubleCheck.provider(new RequestMonitorFactory(appPingProvider, networkInfoProvider, deviceSettingsProvider, appContextHolder, clockProvider, adLoaderWrapperProvider, 0));
         appFlagsFactory = new AppFlagsFactory(appModule1);
         // The widest consumer. Every argument must already be assigned, and it is the reason this
         // line sits after them all.
-        sdkInitializerProvider = DoubleCheckProvider.of(
+        sdkInitializerProvider = DoubleCheck.provider(
                 new SdkInitializerFactory(appContextHolder, clockProvider,
                 packageDataProvider, cacheProvider,
                 serialExecutorProvider, adLoaderProvider, coreServiceProvider,
@@ -190,65 +190,65 @@ public final class SignalComponent extends AppComponent
                 activityTrackerProvider, packageInfoFactory));
         // this is handed out before the constructor finishes. Fields assigned after this line are
         // still unset if it is used during construction.
-        DependencyFactory selfInstance = InstanceFactory.of(this);
-        // The cast assumes InstanceFactory.of returns an InstanceFactory. Any other type throws
+        Factory selfInstance = InstanceFactory.create(this);
+        // The cast assumes InstanceFactory.create returns an InstanceFactory. Any other type throws
         // ClassCastException here.
         selfFactory = (InstanceFactory) selfInstance;
-        randomProvider = DoubleCheckProvider.of(new RandomSourceFactory(appModule1, 0));
+        randomProvider = DoubleCheck.provider(new RandomSourceFactory(appModule1, 0));
         loggerModule = new LoggerFactory(signalModule, 0);
-        appListenerProvider = DoubleCheckProvider.of(new ListenerFactory(appContextHolder, ExecutorSources.BACKGROUND, 3));
-        adConfigProvider = DoubleCheckProvider.of(
+        appListenerProvider = DoubleCheck.provider(new ListenerFactory(appContextHolder, ExecutorSources.BACKGROUND, 3));
+        adConfigProvider = DoubleCheck.provider(
                 new AdConfigFactory(appContextHolder, ExecutorSources.BACKGROUND,
                 requestConfigProvider, activityTrackerProvider, 2));
-        requestTaskProvider = DoubleCheckProvider.of(new RequestTaskFactory(adRequestProvider, ExecutorSources.BACKGROUND, 2));
+        requestTaskProvider = DoubleCheck.provider(new RequestTaskFactory(adRequestProvider, ExecutorSources.BACKGROUND, 2));
         // Needs nine providers, from appContextHolder through pingSenderProvider. Keep it after
         // every one of them.
-        trackerStateProvider = DoubleCheckProvider.of(new TrackerStateFactory(appContextHolder, executorProvider, randomProvider, clockProvider, loggerModule, appListenerProvider, adConfigProvider, requestTaskProvider, pingSenderProvider));
-        adRequestTrackerProvider = DoubleCheckProvider.of(new TrackerFactory(trackerStateProvider, ExecutorSources.BACKGROUND, 0));
-        signalHandlerProvider = DoubleCheckProvider.of(
+        trackerStateProvider = DoubleCheck.provider(new TrackerStateFactory(appContextHolder, executorProvider, randomProvider, clockProvider, loggerModule, appListenerProvider, adConfigProvider, requestTaskProvider, pingSenderProvider));
+        adRequestTrackerProvider = DoubleCheck.provider(new TrackerFactory(trackerStateProvider, ExecutorSources.BACKGROUND, 0));
+        signalHandlerProvider = DoubleCheck.provider(
                 new zzab(selfInstance, appContextHolder,
                 randomProvider, adRequestTrackerProvider, ExecutorSources.BACKGROUND,
                 scheduledExecutorProvider, adRequestProvider, adConfigProvider,
                 clockProvider));
-        signalHelperProvider = DoubleCheckProvider.of(new zzd(adRequestProvider));
-        adCacheProvider = DoubleCheckProvider.of(
+        signalHelperProvider = DoubleCheck.provider(new zzd(adRequestProvider));
+        adCacheProvider = DoubleCheck.provider(
                 new AdCacheFactory(appContextHolder, appListenerProvider, requestConfigProvider,
                 requestTaskProvider, pingSenderProvider, 0));
-        eventQueueProvider = DoubleCheckProvider.of(QueueFactories.EVENT_QUEUE);
+        eventQueueProvider = DoubleCheck.provider(QueueFactories.EVENT_QUEUE);
         // A separate context provider from appContextHolder. Only storageHolder and prefsModule
         // use it.
-        appContextProvider = DoubleCheckProvider.of(new ContextFactory(appModule1, 0));
+        appContextProvider = DoubleCheck.provider(new ContextFactory(appModule1, 0));
         storageHolder = new StorageFactory(appContextProvider);
-        timestampProvider = DoubleCheckProvider.of(new TimestampFactory(clockSourceProvider, 0));
+        timestampProvider = DoubleCheck.provider(new TimestampFactory(clockSourceProvider, 0));
         prefsModule = new PreferencesFactory(appContextProvider);
-        connectivityProvider = DoubleCheckProvider.of(NetworkFactories.CONNECTIVITY);
+        connectivityProvider = DoubleCheck.provider(NetworkFactories.CONNECTIVITY);
         idModule = new IdentifierFactory(appContextHolder);
         // CacheFactory reused with idModule and the clock source, apart from cacheProvider above.
-        identifierCacheProvider = DoubleCheckProvider.of(new CacheFactory(idModule, clockSourceProvider, 2));
-        taskQueueProvider = DoubleCheckProvider.of(TaskFactories.DEFAULT);
+        identifierCacheProvider = DoubleCheck.provider(new CacheFactory(idModule, clockSourceProvider, 2));
+        taskQueueProvider = DoubleCheck.provider(TaskFactories.DEFAULT);
         timeModule = new TimeZoneFactory(appContextHolder);
         // LoaderWrapperFactory reused here around timeModule. It is a separate instance from
         // adLoaderWrapperProvider.
-        timeZoneProvider = DoubleCheckProvider.of(new LoaderWrapperFactory(timeModule, clockSourceProvider, 3));
-        uptimeProvider = DoubleCheckProvider.of(new UptimeFactory(clockSourceProvider, 1));
+        timeZoneProvider = DoubleCheck.provider(new LoaderWrapperFactory(timeModule, clockSourceProvider, 3));
+        uptimeProvider = DoubleCheck.provider(new UptimeFactory(clockSourceProvider, 1));
         licenseModule = new LicenseFactory(appContextHolder);
-        localeProvider = DoubleCheckProvider.of(LocaleFactories.DEFAULT);
+        localeProvider = DoubleCheck.provider(LocaleFactories.DEFAULT);
         eventModule = new EventFactory(signalModule, 0);
-        packageSignalProvider = DoubleCheckProvider.of(new PackageSignalFactory(appModule1, packageDataProvider, 0));
+        packageSignalProvider = DoubleCheck.provider(new PackageSignalFactory(appModule1, packageDataProvider, 0));
         // Gets the same selfInstance as the signal handler, so the same during-construction rule
         // applies.
         eventHolder = new ComponentHolderFactory(selfInstance);
         locationModule = new LocationFactory(appContextHolder, activityTrackerProvider);
-        batteryProvider = DoubleCheckProvider.of(BatteryFactories.DEFAULT);
+        batteryProvider = DoubleCheck.provider(BatteryFactories.DEFAULT);
         randomModule = new RandomSourceFactory(signalModule, 1);
-        sessionInfoProvider = DoubleCheckProvider.of(new SessionInfoFactory(appContextHolder, clockProvider, activityTrackerProvider));
+        sessionInfoProvider = DoubleCheck.provider(new SessionInfoFactory(appContextHolder, clockProvider, activityTrackerProvider));
         vmModule = new VmFactory(signalModule, 0);
         scheduledTaskFactory = new ScheduledTaskFactory(scheduledExecutorProvider, clockSourceProvider);
-        memoryProvider = DoubleCheckProvider.of(MemoryFactory.INSTANCE);
-        displayProvider = DoubleCheckProvider.of(DisplayFactories.DEFAULT);
-        appStateProvider = DoubleCheckProvider.of(new AppStateFactory(appContextHolder, 0));
-        systemInfoProvider = DoubleCheckProvider.of(SystemFactories.DEFAULT);
-        storageInfoProvider = DoubleCheckProvider.of(new StorageInfoFactory(appContextHolder, 3));
+        memoryProvider = DoubleCheck.provider(MemoryFactory.INSTANCE);
+        displayProvider = DoubleCheck.provider(DisplayFactories.DEFAULT);
+        appStateProvider = DoubleCheck.provider(new AppStateFactory(appContextHolder, 0));
+        systemInfoProvider = DoubleCheck.provider(SystemFactories.DEFAULT);
+        storageInfoProvider = DoubleCheck.provider(new StorageInfoFactory(appContextHolder, 3));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.signals;
+
+public interface BundleContributor {
+    void apply(Object obj);
+}

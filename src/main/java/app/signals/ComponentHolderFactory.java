@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class ComponentHolderFactory extends InputsFactory {
+    public ComponentHolderFactory(Object a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class LicenseFactory extends InputsFactory {
+    public LicenseFactory(Object a) {
+        super(a);
+    }
+}

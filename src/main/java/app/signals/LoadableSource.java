@@ -1,0 +1,7 @@
+package app.signals;
+
+public interface LoadableSource {
+    boolean continueLoading(long positionUs);
+
+    long getNextLoadPositionUs();
+}

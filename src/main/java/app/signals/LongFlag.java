@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class LongFlag extends Flag {
+    public LongFlag(long defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class NetworkInfoFactory extends InputsFactory {
+    public NetworkInfoFactory(Object a, int kind) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class PreferencesFactory extends InputsFactory {
+    public PreferencesFactory(Object a) {
+        super(a);
+    }
+}

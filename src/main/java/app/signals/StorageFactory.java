@@ -1,0 +1,7 @@
+package app.signals;
+
+public final class StorageFactory extends InputsFactory {
+    public StorageFactory(Object a) {
+        super(a);
+    }
+}

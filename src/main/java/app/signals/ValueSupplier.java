@@ -1,0 +1,5 @@
+package app.signals;
+
+public interface ValueSupplier {
+    Object get();
+}
