@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public final void getOutline(View view, Outline outline) {
-        ChipDrawable chipDrawable = this.chip.A;
+        ChipDrawable chipDrawable = (ChipDrawable) this.chip.getChipDrawable();
         // With no drawable the outline gets alpha 0, so no shadow is cast.
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);

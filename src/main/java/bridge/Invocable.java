@@ -1,0 +1,5 @@
+package bridge;
+
+/** Something that can be called; a Mapper's pair is one. */
+public interface Invocable {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+/** Turns a T into a V. */
+public interface Transformer<T, V> {
+}
