@@ -8,19 +8,22 @@ import com.ocpnfat.mochis.R;
 
 import app.ads.NativeAdBinder;
 import databinding.LayoutNativeAdBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.NodeViewModel;
 
 /**
  * Creates the native ad view for a given context and attaches the view model's ad when one is
  * already loaded.
  */
-public final class NativeAdInflater extends w9.i_2 implements v9.l_2 {
+public final class NativeAdInflater extends Lambda implements Function1 {
     public final NodeViewModel viewModel;
 
     @Override
-    public final Object S(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        k2.d_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         LayoutNativeAdBinding binding = LayoutNativeAdBinding.bind(LayoutInflater.from(context)
                 .inflate(R.layout.layout_native_ad, null, false));
         NativeAd nativeAd = this.viewModel.nativeAd;
@@ -28,7 +31,7 @@ public final class NativeAdInflater extends w9.i_2 implements v9.l_2 {
         // value.
         if (nativeAd != null) {
             NativeAdBinder binder = new NativeAdBinder(nativeAd, binding);
-            viewModel.nativeBinder = binder;
+            viewModel.switchInfo = binder;
         }
         return binding.root;
     }

@@ -2,7 +2,12 @@ package app.about;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public final class NativeAdViewNoOp extends w9.i_2 implements v9.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdViewNoOp extends Lambda implements Function1 {
     /**
      * Holds no state, so this single INSTANCE is reused for every call.
      */
@@ -13,8 +18,8 @@ public final class NativeAdViewNoOp extends w9.i_2 implements v9.l_2 {
     }
 
     @Override
-    public final Object S(Object view) {
-        k2.d_2.f((NativeAdView) view, "it");
-        return l9.o.a;
+    public final Object invoke(Object view) {
+        Intrinsics.checkNotNullParameter((NativeAdView) view, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import support.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import text.StringBuilders;
 
 public final class AdEntity {
@@ -30,7 +30,7 @@ public final class AdEntity {
     }
 
     // The arguments are not used; the fields keep their initial values.
-    public AdEntity(int showSwitch, int bannerSwitch, int fullSwitch, int openSwitch, int nativeSwitch, int bannerValue, int fullValue, int openValue, int mask, DefaultMarker marker) {
+    public AdEntity(int showSwitch, int bannerSwitch, int fullSwitch, int openSwitch, int nativeSwitch, int bannerValue, int fullValue, int openValue, int mask, DefaultConstructorMarker marker) {
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AdEntity {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("AdEntity(showSwitch=");
+        StringBuilder builder = new StringBuilder("AdEntity(showSwitch=");
         builder.append(this.showSwitch);
         builder.append(", bannerSwitch=");
         builder.append(this.bannerSwitch);

@@ -20,7 +20,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.appOpenAd = null;
         this.manager.check = false;
         this.manager.currentActivity = null;
-        this.manager.statusLiveData.i(2);
+        this.manager.statusLiveData.postValue(2);
         // Preloads the next ad only when connectionState is 0.
         if (App.contextHolder.getApp().connectionState == 0) {
             this.manager.loadAd();
@@ -32,7 +32,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.appOpenAd = null;
         this.manager.check = false;
         this.manager.currentActivity = null;
-        this.manager.statusLiveData.i(2);
+        this.manager.statusLiveData.postValue(2);
         if (App.contextHolder.getApp().connectionState == 0) {
             this.manager.loadAd();
         }

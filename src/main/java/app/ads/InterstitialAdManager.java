@@ -12,21 +12,23 @@ import com.drarerel.mochift.App;
 
 import java.util.ArrayList;
 
-import base.LazyValue;
-import random.RandomSource;
-import scope.TaskScope;
-import support.ScopeFactory;
-import vpn.ConnectionState;
+import de.blinkt.openvpn.core.VpnStatus;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import vpn.ConnectionLevel;
 
 /**
  * Lazily created singleton that holds at most one preloaded interstitial and schedules the stop
  * task on connection changes.
  */
-public final class InterstitialAdManager implements de.blinkt.openvpn.core.h_2.c_2 {
+public final class InterstitialAdManager implements VpnStatus.StateListener {
 
-    public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = new Companion();
 
-    public static final LazyValue instance;
+    public static final Lazy instance;
 
     /**
      * Guards against overlapping loads; both load callbacks clear it so a failure does not block
@@ -38,7 +40,7 @@ public final class InterstitialAdManager implements de.blinkt.openvpn.core.h_2.c
 
     public AdEntity adConfig;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public boolean isEnabled;
 
@@ -67,22 +69,22 @@ public final class InterstitialAdManager implements de.blinkt.openvpn.core.h_2.c
     }
 
     static {
-        instance = new LazyValue<>(InterstitialAdManagerFactory.INSTANCE);
+        instance = LazyKt.lazy(InterstitialAdManagerFactory.INSTANCE);
     }
 
     public InterstitialAdManager() {
-        de.blinkt.openvpn.core.h_2.b(this);
+        VpnStatus.addStateListener(this);
         this.ads = new ArrayList<>();
         // The constructor ignores its arguments, so this config starts with every switch on.
         this.adConfig = new AdEntity(0, 0, 0, 0, 0, 0, 0, 0, 255, null);
-        this.scope = (TaskScope) ScopeFactory.create();
+        this.scope = (CoroutineScope) CoroutineScopeKt.MainScope();
         this.isEnabled = true;
         this.stopRunnable = StopToastRunnable.INSTANCE;
     }
 
     // Schedules the stop task once connected and cancels it when the connection ends.
     @Override
-    public final void n0(String str, ConnectionState state, Intent intent) {
+    public final void updateState(String str, ConnectionLevel state, Intent intent) {
         if (str != null) {
             // The hash comparison only narrows the choice; equals decides the match.
             int hashCode = str.hashCode();
@@ -97,13 +99,13 @@ public final class InterstitialAdManager implements de.blinkt.openvpn.core.h_2.c
             } else if (str.equals("CONNECTED")) {
                 // The delay is the drawn minute count times 60000 ms, for example 15 minutes gives
                 // 900000 ms.
-                App.mainHandler.postDelayed(this.stopRunnable, RandomSource.DEFAULT.nextInt(15, 21) * 60000L);
+                App.mainHandler.postDelayed(this.stopRunnable, Random.Default.nextInt(15, 21) * 60000L);
             }
         }
     }
 
     @Override
-    public final void r() {
+    public final void onStateReset() {
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.ads;
 
-import functions.Block;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the manager on first access of the lazy instance.
  */
-public final class InterstitialAdManagerFactory extends LambdaBase implements Block<InterstitialAdManager> {
+public final class InterstitialAdManagerFactory extends Lambda<InterstitialAdManager> implements Function0<InterstitialAdManager> {
     public static final InterstitialAdManagerFactory INSTANCE = new InterstitialAdManagerFactory();
 
     public InterstitialAdManagerFactory() {

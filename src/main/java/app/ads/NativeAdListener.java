@@ -3,8 +3,8 @@ package app.ads;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import base.NoResult;
-import functions.Block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles load failure and ad opening for native ads.
@@ -27,11 +27,11 @@ public final class NativeAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdOpened() {
-        Block<NoResult> callback = this.manager.openCallback;
+        Function0<Unit> callback = this.manager.onOpenCallback;
         if (callback != null) {
             callback.invoke();
         }
         // The open callback is one-shot and is cleared after it runs.
-        this.manager.openCallback = null;
+        this.manager.onOpenCallback = null;
     }
 }

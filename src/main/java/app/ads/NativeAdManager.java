@@ -4,13 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import java.util.ArrayList;
 
-import base.LazyValue;
-import base.NoResult;
-import functions.Block;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily created singleton that caches native ads and reports load completion through one-shot
@@ -18,19 +21,19 @@ import functions.Block;
  */
 public final class NativeAdManager {
 
-    public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = new Companion();
 
-    public static final LazyValue instance;
+    public static final Lazy instance;
 
-    public static final String PRIMARY_AD_UNIT_ID;
+    public static final String nativeAdUnitId;
 
-    public static final String SECONDARY_AD_UNIT_ID;
+    public static final String nativeAdUnitIdAlt;
 
     // Called once loading has finished, failed or was skipped.
-    public Block<NoResult> loadCallback;
+    public Function0<Unit> onLoadCallback;
 
     // Called when the ad is opened.
-    public Block<NoResult> openCallback;
+    public Function0<Unit> onOpenCallback;
 
     public boolean isLoading;
 
@@ -43,22 +46,29 @@ public final class NativeAdManager {
     }
 
     static {
-        instance = new LazyValue<>(NativeAdManagerFactory.INSTANCE);
-        PRIMARY_AD_UNIT_ID = "YOUR_NATIVE_AD_UNIT_ID";
-        SECONDARY_AD_UNIT_ID = "YOUR_SECOND_NATIVE_AD_UNIT_ID";
+        instance = LazyKt.lazy(NativeAdManagerFactory.INSTANCE);
+        nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
+        nativeAdUnitIdAlt = "YOUR_SECOND_NATIVE_AD_UNIT_ID";
     }
 
-    public final void clearCallbacks() {
-        this.loadCallback = null;
-        this.openCallback = null;
+    /**
+     * The first cached ad, or null while none has loaded; it stays cached.
+     */
+    public final NativeAd getNextNativeAd() {
+        return (NativeAd) CollectionsKt.firstOrNull(this.nativeAds);
+    }
+
+    public final void clear() {
+        this.onLoadCallback = null;
+        this.onOpenCallback = null;
     }
 
     /**
      * With an ad already cached, or ads switched off, the load callback fires at once.
      */
-    public final void startNativeAd(String id, Context context) {
+    public final void loadNativeAd(String id, Context context) {
         if (this.nativeAds.isEmpty()) {
-            if (InterstitialAdManager.Companion.getInstance().isEnabled && InterstitialAdManager.Companion.getInstance().adConfig.showSwitch == 1 && InterstitialAdManager.Companion.getInstance().adConfig.nativeSwitch == 1) {
+            if (InterstitialAdManager.INSTANCE.getInstance().isEnabled && InterstitialAdManager.INSTANCE.getInstance().adConfig.showSwitch == 1 && InterstitialAdManager.INSTANCE.getInstance().adConfig.nativeSwitch == 1) {
                 // If a load is already running, it returns without notifying; that load's
                 // completion fires the callback.
                 if (!this.isLoading) {
@@ -81,10 +91,10 @@ public final class NativeAdManager {
      * cleared right away.
      */
     public final void notifyLoaded() {
-        Block<NoResult> callback = this.loadCallback;
+        Function0<Unit> callback = this.onLoadCallback;
         if (callback != null) {
             callback.invoke();
         }
-        this.loadCallback = null;
+        this.onLoadCallback = null;
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import functions.Block;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the manager on first access of the lazy instance.
  */
-public final class NativeAdManagerFactory extends LambdaBase implements Block<NativeAdManager> {
+public final class NativeAdManagerFactory extends Lambda<NativeAdManager> implements Function0<NativeAdManager> {
     public static final NativeAdManagerFactory INSTANCE = new NativeAdManagerFactory();
 
     public NativeAdManagerFactory() {

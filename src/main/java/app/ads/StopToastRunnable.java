@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.drarerel.mochift.App;
 import com.ocpnfat.mochis.R;
 
-import vpn.VpnControl;
+import vpn.VpnStatusHelper;
 
 /**
  * Shared stateless task; the single instance lets it be posted and later removed by identity.
@@ -15,7 +15,7 @@ public final class StopToastRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VpnControl.stop();
+        VpnStatusHelper.stopVpn();
         App.AppHolder appHolder = App.contextHolder;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(appHolder.getApp(), appHolder.getApp().getString(R.string.stop_tip), 0).show();

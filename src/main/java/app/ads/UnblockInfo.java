@@ -43,7 +43,7 @@ public final class UnblockInfo {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("UnblockInfo(unblockTip=");
+        StringBuilder builder = new StringBuilder("UnblockInfo(unblockTip=");
         builder.append(this.unblockTip);
         builder.append(", isShowPolicy=");
         builder.append(this.isShowPolicy);

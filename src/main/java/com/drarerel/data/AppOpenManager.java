@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AppOpenContentCallbackSimple;
 import app.ads.InterstitialAdManager;
@@ -24,7 +24,8 @@ import com.drarerel.mochift.MFSplashActivity;
 
 import java.util.Objects;
 
-import provider.InstantProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds at most one app open ad at a time. It watches every activity of the app plus the lifecycle
@@ -37,11 +38,11 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
      * The constructor registers callbacks on the application, so only the lazy provider should
      * create an instance.
      */
-    public static final InstantProvider<AppOpenManager> lazyInstance = new InstantProvider<>(InstanceFactory.INSTANCE);
+    public static final Lazy<AppOpenManager> lazyInstance = LazyKt.lazy(InstanceFactory.INSTANCE);
 
-    public final t_2<Integer> statusLiveData = new t_2<>();
+    public final MutableLiveData<Integer> statusLiveData = new MutableLiveData<>();
 
-    public final t_2<Integer> status = statusLiveData;
+    public final MutableLiveData<Integer> status = statusLiveData;
 
     public boolean isIndexActivityVisible;
 
@@ -50,6 +51,9 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public AppOpenAd appOpenAd;
 
     public boolean isLoadingAd;
+
+    // Cleared when a shown ad is dismissed or fails to show.
+    public boolean check;
 
     public Activity splashActivity;
 
@@ -60,7 +64,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
         app.registerActivityLifecycleCallbacks(this);
 
-        w_2.F.C.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public static final class Companion2 {
@@ -82,10 +86,10 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
         // No request is made when ads are off, either switch is not 1, or an ad is already held.
         // It then posts 1 if an ad is held and 2 otherwise.
-        if (!InterstitialAdManager.Companion.getInstance().isEnabled || appOpenAd != null
-            || InterstitialAdManager.Companion.getInstance().adConfig.globalSwitch != 1
-            || InterstitialAdManager.Companion.getInstance().adConfig.openAdSwitch != 1) {
-            statusLiveData.i(appOpenAd != null ? Integer.valueOf(1) : Integer.valueOf(2));
+        if (!InterstitialAdManager.INSTANCE.getInstance().isEnabled || appOpenAd != null
+            || InterstitialAdManager.INSTANCE.getInstance().adConfig.showSwitch != 1
+            || InterstitialAdManager.INSTANCE.getInstance().adConfig.openSwitch != 1) {
+            statusLiveData.postValue(appOpenAd != null ? Integer.valueOf(1) : Integer.valueOf(2));
 
             return;
         }
@@ -98,14 +102,14 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                 @Override
                 public final void onAdFailedToLoad(LoadAdError error) {
                     isLoadingAd = false;
-                    statusLiveData.i(1);
+                    statusLiveData.postValue(1);
                 }
 
                 @Override
                 public final void onAdLoaded(AppOpenAd ad) {
                     appOpenAd = ad;
                     isLoadingAd = false;
-                    statusLiveData.i(1);
+                    statusLiveData.postValue(1);
                 }
             });
     }
@@ -152,17 +156,17 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public final void onActivityDestroyed(Activity activity) {
         if (activity instanceof MFIndexActivity) {
             // -2 is posted whenever the index or splash activity is destroyed.
-            statusLiveData.i(-2);
+            statusLiveData.postValue(-2);
             isIndexActivityVisible = false;
         }
 
         if (activity instanceof MFSplashActivity) {
-            statusLiveData.i(-2);
+            statusLiveData.postValue(-2);
             splashActivity = null;
         }
 
         if (!(activity instanceof AdActivity) && !(activity instanceof MFSplashActivity)) {
-            Objects.requireNonNull(InterstitialAdManager.Companion.getInstance());
+            Objects.requireNonNull(InterstitialAdManager.INSTANCE.getInstance());
         }
     }
 

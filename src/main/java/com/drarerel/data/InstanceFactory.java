@@ -1,10 +1,9 @@
 package com.drarerel.data;
 
-import callback.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import support.BaseFunction;
-
-public final class InstanceFactory extends BaseFunction implements Producer {
+public final class InstanceFactory extends Lambda implements Function0 {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     public InstanceFactory() {
@@ -12,7 +11,7 @@ public final class InstanceFactory extends BaseFunction implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new AppOpenManager();
     }
 }
