@@ -20,7 +20,7 @@ public final class MFFaqActivity extends AppCompatActivity {
      * Shows the interstitial before finishing, the same sequence as the back key.
      */
     public static void finishAndTrack(MFFaqActivity activity) {
-        InterstitialAdManager.INSTANCE.showAd(activity);
+        InterstitialAdManager.INSTANCE.getInstance().showAd(activity);
         activity.finish();
     }
 
@@ -29,7 +29,7 @@ public final class MFFaqActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Starts loading the interstitial that the back key and finishAndTrack show.
-        InterstitialAdManager.INSTANCE.loadAd(getBaseContext());
+        InterstitialAdManager.INSTANCE.getInstance().loadAd(getBaseContext());
         final View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_faq, null, false);
         // i always holds the id being looked up, so the exception names the missing view.
         int i = com.ocpnfat.mochis.R.id.back;
@@ -59,7 +59,7 @@ public final class MFFaqActivity extends AppCompatActivity {
         // Returns true, so the back key-up is consumed and never reaches super.onKeyUp;
         // super.finish() matches finish(), which adds nothing.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.INSTANCE.showAd(this);
+            InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             super.finish();
             return true;
         }

@@ -71,7 +71,7 @@ public final class MFPrivacyActivity extends AppCompatActivity {
 
         // Whatever the shared native ad manager holds is dropped every time this screen finishes,
         // whether by the back button or any other finish call.
-        NativeAdManager.INSTANCE.clear();
+        NativeAdManager.INSTANCE.getInstance().clear();
     }
 
     @Override

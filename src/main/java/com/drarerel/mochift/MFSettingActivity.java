@@ -72,7 +72,7 @@ public final class MFSettingActivity extends AppCompatActivity {
         super.finish();
 
         // Clears the shared native ad manager on every finish, as the privacy screen does.
-        NativeAdManager.INSTANCE.clear();
+        NativeAdManager.INSTANCE.getInstance().clear();
 
     }
 

@@ -31,7 +31,7 @@ class MFSplashActivity : ComponentActivity() {
     companion object{
         const val DEFAULT_MODE = 0
         fun showAdThenNavigate(activity: MFSplashActivity) {
-            if(InterstitialAdManager.INSTANCE.isEnabled){
+            if(InterstitialAdManager.INSTANCE.getInstance().isEnabled){
                 AppOpenManager.Companion.getInstance().status.observe(activity,AdDismissCallback(activity))
                 AppOpenManager.Companion.getInstance().loadAd()
             }else{
