@@ -5,13 +5,14 @@ import org.json.JSONObject
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
-class ConnectInfoInitCoroutine(private val viewModel: ConnectInfoViewModel) {
+class ConnectInfoInitCoroutine(private val viewModel: StateViewModel) {
 
     suspend fun run() {
         val entity = NodeEntity()
         try {
+            // The geoip.url system property points the lookup at another server (the stand-in under stubs/).
             val httpsURLConnection =
-                URL("https://api.ip.sb/geoip").openConnection() as HttpsURLConnection
+                URL(System.getProperty("geoip.url", "https://api.ip.sb/geoip")).openConnection() as HttpsURLConnection
             // The ten-second limit covers only connecting; reading the body has no timeout here.
             httpsURLConnection.connectTimeout = 1000 * 10
             httpsURLConnection.connect()

@@ -6,19 +6,18 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.ads.NodeEntity;
 
-import factory.StateFactory;
-
-import holder.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateViewModel extends AndroidViewModel {
-    public final ValueHolder mutableState = (ValueHolder) StateFactory.create(new NodeEntity(0, null, null, 0, 255));
-    public final ValueHolder visibleState = (ValueHolder) StateFactory.create(Boolean.TRUE);
+    public final MutableStateFlow<NodeEntity> mutableState = StateFlowKt.MutableStateFlow(new NodeEntity(0, null, null, 0, 255));
+    public final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /**
      * state and visible are the same holders as mutableState and visibleState, not copies.
      * Visibility starts as true.
      */
-    public final ValueHolder state = mutableState;
-    public final ValueHolder visible = visibleState;
+    public final MutableStateFlow<NodeEntity> state = mutableState;
+    public final MutableStateFlow<Boolean> visible = visibleState;
 
     public StateViewModel(Application context) {
         super(context);

@@ -1,27 +1,46 @@
 package app.about;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.ocpnfat.mochis.R;
 
-import f0.o2_2;
-import f0.s2_2;
-import f0.v2_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.ModifierHelpers;
 
-import h0.l2;
-import h0.v1_2;
-import h0.x1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import l1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.w_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u.o0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import y.i0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.ads.NodeEntity;
 import theme.AppColors;
@@ -35,17 +54,17 @@ public final class AddressFormKt {
     /**
      * Composable function for displaying node address.
      */
-    public static final void AddressFormContent(StateViewModel viewModel, h0.h_2 parentComposer, int changed) {
-        k2.d_2.f(viewModel, "viewModel");
-        h0.h_2 composer = parentComposer.w(-1222735030);
+    public static final void AddressFormContent(StateViewModel viewModel, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parentComposer.startRestartGroup(-1222735030);
         // TRUE is the value read before the flow emits, so the address card stays out of
         // composition until visible first reports false.
-        l2 visibleState = u5.g_2.b(viewModel.visible, Boolean.TRUE, null, composer, 2);
+        State visibleState = SnapshotStateKt.collectAsState(viewModel.visible, Boolean.TRUE, null, composer, 8, 2);
         boolean booleanValue = (Boolean) visibleState.getValue();
         AddressAnimations animations = AddressAnimations.INSTANCE;
         // This animated block gets the state's value and the card below gets its negation, so the
         // two follow opposite conditions.
-        t.c_2.d(booleanValue, null, null, null, null, (v9.q) AddressAnimations.content, composer, 196608, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, null, null, null, (Function3) AddressAnimations.content, composer, 196608, 30);
         if (!(Boolean) visibleState.getValue()) {
             /*
              * Address displayed in the vertical direction
@@ -54,78 +73,78 @@ public final class AddressFormKt {
              * second line - city
              * third line - country code
              */
-            l2 address = u5.g_2.b(viewModel.state, new NodeEntity(0, null, null, 0, 255), null, composer, 2);
-            s0.i_2.a_2 modifierCompanion = s0.i_2.a_2.x;
+            State address = SnapshotStateKt.collectAsState(viewModel.state, new NodeEntity(0, null, null, 0, 255), null, composer, 8, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 16 is the start and end padding and the corner radius of both background and border.
             // Top padding is 46.
             float padding = 16;
-            s0.i_2 modifier = v.i_2.a(androidx.activity.l_2.e(
-                    i0_2.f(i0_2.k(f.i_2.E(modifierCompanion, padding, 46, padding, 0.0F, 8))),
-                    AppColors.cardBackground, c0.f_2.a(padding)), 1, AppColors.cardBorder, c0.f_2.a(padding));
-            composer.g(-483455358);
-            y.c_2 arrangement = ((y.c_2) null).a;
-            y_2 measurePolicy = ((y.k_2) null).a(((y.c_2) null).c, s0.a_2.a_3.l, composer);
-            composer.g(-1323940314);
-            e2.b_2 density = (e2.b_2) composer.c(s0_2.e_4);
-            e2.i_2 layoutDirection = (e2.i_2) composer.c(s0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.c(s0_2.o_2);
-            Objects.requireNonNull(n1.f_2.s);
-            w_2$a constructor = n1.f_2.a_2.b_4;
-            v9.q<x1_2<n1.f_2>, h0.h_2, Integer, l9.o> content = l1.n_2.a(modifier);
-            if (!(composer.K() instanceof h0.d_2)) {
-                o2_2.j();
+            Modifier modifier = ModifierHelpers.border(ModifierHelpers.background(
+                    SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(ModifierHelpers.padding(modifierCompanion, padding, 46, padding, 0.0F, 8), Alignment.Companion.getCenterVertically(), false), 1.0F),
+                    AppColors.cardBackground, ModifierHelpers.RoundedCornerShape(padding)), 1, AppColors.cardBorder, ModifierHelpers.RoundedCornerShape(padding));
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.O(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.I();
-            a0.b_2.j(composer, measurePolicy, n1.f_2.a_2.e_4);
-            a0.b_2.j(composer, density, n1.f_2.a_2.d_4);
-            a0.b_2.j(composer, layoutDirection, n1.f_2.a_2.f);
-            x1_2 skippableUpdate = o0_2.a(composer, viewConfiguration, n1.f_2.a_2.g, composer);
+            composer.disableReusing();
+            ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) content).N(skippableUpdate, composer, zero);
-            composer.g(2058660585);
-            composer.g(-1163856341);
+            ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Rows are 27 apart, and a gap of 15 closes the card after the last row.
             float spacing = 27;
-            a0.b_2.a(i0_2.g(modifierCompanion, spacing), composer, 6);
+            SpacerKt.Spacer(ModifierHelpers.height(modifierCompanion, spacing), composer, 6);
             // changed 0 makes LabeledField check label and text itself. defaults 4 sets bit 2, so
             // the 0L colour is ignored and AppColors.valueText is used.
-            LabeledField(R.string.country, addressOf(address).country, 0L, composer, 0, 4);
-            a0.b_2.a(i0_2.g(modifierCompanion, spacing), composer, 6);
+            LabeledField(R.string.country, addressOf(address).itemText, 0L, composer, 0, 4);
+            SpacerKt.Spacer(ModifierHelpers.height(modifierCompanion, spacing), composer, 6);
             LabeledField(R.string.city, ((NodeEntity) address.getValue()).city, 0L, composer, 0, 4);
-            a0.b_2.a(i0_2.g(modifierCompanion, spacing), composer, 6);
+            SpacerKt.Spacer(ModifierHelpers.height(modifierCompanion, spacing), composer, 6);
             LabeledField(R.string.country_code, ((NodeEntity) address.getValue()).countryCode, 0L, composer, 0, 4);
-            a0.b_2.a(i0_2.g(modifierCompanion, 15), composer, 6);
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            SpacerKt.Spacer(ModifierHelpers.height(modifierCompanion, 15), composer, 6);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        v1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class RestartLambda extends w9.i_2 implements v9.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 nextComposer = (h0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the same viewModel. Only bit 0 of changed is added.
                     AddressFormKt.AddressFormContent(viewModel, nextComposer, changed | 1);
-                    return l9.o.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -134,115 +153,115 @@ public final class AddressFormKt {
      * bits 1-3, text in bits 4-6, colour in bits 7-9. Bits 0-2 of defaults mark those three as
      * defaulted.
      */
-    public static final void LabeledField(int label, String text, long color, h0.h_2 parentComposer, int changed, int defaults) {
+    public static final void LabeledField(int label, String text, long color, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        h0.h_2 composer = parentComposer.w(124650224);
+        Composer composer = parentComposer.startRestartGroup(124650224);
         // In each slot the low bit (2, 16, 128) means equal to the last call, the middle bit (4,
         // 32, 256) means different, and both bits mean defaulted. A slot already non-zero in
         // changed is used without a check.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.k(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.L(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // Skips only when every slot has its low bit set and bit 0 is clear. Example: label equal
         // (2) + text equal (16) + colour defaulted (384) = 402, and 402 & 0x2db = 146. Any call
         // coming from a restart carries bit 0 and runs the body.
-        if ((dirty & 0x2db) == 146 && composer.A()) {
-            composer.f();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Substitution comes after the bit checks, so a defaulted colour is never compared.
             if (colorDefault != 0) {
                 color = AppColors.valueText;
             }
-            s0.i_2.a_2 modifierCompanion = s0.i_2.a_2.x;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float startPadding = 36;
             // The same 36 start inset is used for the value text below, so label and value line
             // up.
-            s0.i_2 labelModifier = f.i_2.E(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            String labelText = androidx.activity.l_2.A(label, composer);
+            Modifier labelModifier = ModifierHelpers.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            String labelText = ModifierHelpers.stringResource(label, composer);
             long labelColor = AppColors.labelText;
-            long labelSize = s2_2.h(16);
-            x1.o.a_2 fontWeights = x1.o.y_3;
-            x1.o labelWeight;
-            x1.o valueWeight = labelWeight = x1.o.E;
-            v2_2.b(labelText, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+            long labelSize = TextUnitKt.getSp(16);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight labelWeight;
+            FontWeight valueWeight = labelWeight = fontWeights.getBold();
+            ModifierHelpers.Text(labelText, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 200112, 0, 65488);
-            s0.b_2 alignment = s0.a_2.a_3.e;
+            Alignment alignment = Alignment.Companion.getCenter();
             // Value box: 8 top padding, height 30.
-            s0.i_2 boxModifier = i0_2.f(i0_2.g(f.i_2.E(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 30));
-            composer.g(733328855);
-            y_2 measurePolicy = ((y.e_2) null).d(alignment, false, composer);
-            composer.g(-1323940314);
-            e2.b_2 density = (e2.b_2) composer.c(s0_2.e_4);
-            e2.i_2 layoutDirection = (e2.i_2) composer.c(s0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.c(s0_2.o_2);
-            Objects.requireNonNull(n1.f_2.s);
-            w_2$a constructor = n1.f_2.a_2.b_4;
-            v9.q<x1_2<n1.f_2>, h0.h_2, Integer, l9.o> content = l1.n_2.a(boxModifier);
-            if (!(composer.K() instanceof h0.d_2)) {
-                o2_2.j();
+            Modifier boxModifier = SizeKt.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 30), 1.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.O(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.I();
-            a0.b_2.j(composer, measurePolicy, n1.f_2.a_2.e_4);
-            a0.b_2.j(composer, density, n1.f_2.a_2.d_4);
-            a0.b_2.j(composer, layoutDirection, n1.f_2.a_2.f);
-            x1_2 skippableUpdate = o0_2.a(composer, viewConfiguration, n1.f_2.a_2.g, composer);
+            composer.disableReusing();
+            ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) content).N(skippableUpdate, composer, zero);
-            composer.g(2058660585);
-            composer.g(-2137368960);
+            ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // Moves text's slot from bits 4-6 down to bits 1-3 and keeps colour's slot in bits
             // 7-9, matching their first and third argument positions. Example: text equal gives 16
             // >> 3 = 2.
-            v2_2.b(text, i0_2.f(f.i_2.E(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14)), color, s2_2.h(18), null,
+            ModifierHelpers.Text(text, SizeKt.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F), color, TextUnitKt.getSp(18), null,
                     valueWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0x30c30 | dirty >> 3 & 0xe | dirty & 0x380, 0, 65488);
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        v1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // color was reassigned above, so it is not effectively final and the inner class needs
             // this copy. defaults is passed again, so a defaulted colour resolves to valueText
             // again.
             long currentColor = color;
             // Recomposes this function with the same arguments
-            final class RestartLambda extends w9.i_2 implements v9.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 nextComposer = (h0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AddressFormKt.LabeledField(label, text, currentColor, nextComposer, changed | 1, defaults);
-                    return l9.o.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -250,7 +269,7 @@ public final class AddressFormKt {
      * Same as address.getValue(). Before the flow emits, this is the placeholder NodeEntity passed
      * at collection.
      */
-    public static final NodeEntity addressOf(l2<NodeEntity> address) {
+    public static final NodeEntity addressOf(State<NodeEntity> address) {
         return address.getValue();
     }
 }

@@ -1,40 +1,39 @@
 package com.drarerel.mochift;
 
-import composition.ComposerHandle;
-import composition.LocalEntry;
-import composition.Locals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.about.AddressFormKt;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Compose content for the info screen. It renders the address form from the activity's node view
  * model.
  */
-public final class InfoContent extends ArityLambda implements Callback2 {
+public final class InfoContent extends Lambda implements Function2 {
 
     public final MFInfoActivity activity;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
-            composer.skip();
-            return Done.VALUE;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        LocalEntry compositionLocals = Locals.root;
-        int stableFlag = MFInfoActivity.REQUEST_NONE;
+        CompositionLocalMap compositionLocals = CompositionLocalMap.Companion.getEmpty();
+        int stableFlag = MFInfoActivity.defaultIndex;
 
         // The form reads the node view model directly; the address TextView in the binding is set
         // separately by InfoUpdateCoroutine.
         AddressFormKt.AddressFormContent(activity.getNodeViewModel(), composer, 8);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public InfoContent(MFInfoActivity activity) {

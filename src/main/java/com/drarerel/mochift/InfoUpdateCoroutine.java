@@ -2,69 +2,69 @@ package com.drarerel.mochift;
 
 import app.ads.NodeEntity;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
-import coroutines.SuspendDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import databinding.InfoBinding;
+import com.ocpnfat.mochis.databinding.ActivityInfoBinding;
 
-import outcome.Outcomes;
+import kotlin.ResultKt;
 
-import results.Done;
+import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one NodeEntity's address into the info screen. There are no suspension points, so
  * invokeSuspend runs straight through.
  */
-@SuspendDebugInfo(c = "com.drarerel.mochift.MFInfoActivity$onCreate$4$1$1$emit$2", f = "MFInfoActivity.kt", l = {}, m = "invokeSuspend")
-public final class InfoUpdateCoroutine extends SuspendBlock implements Callback2 {
+@DebugMetadata(c = "com.drarerel.mochift.MFInfoActivity$onCreate$4$1$1$emit$2", f = "MFInfoActivity.kt", l = {}, m = "invokeSuspend")
+public final class InfoUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MFInfoActivity activity;
 
     public final NodeEntity state;
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        ResumeHandle continuation = (ResumeHandle) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         // Each call builds a fresh instance for the given continuation and runs it at once;
         // instances are not reused.
-        return (new InfoUpdateCoroutine(activity, state, continuation)).invokeSuspend(Done.VALUE);
+        return (new InfoUpdateCoroutine(activity, state, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public InfoUpdateCoroutine(MFInfoActivity activity, NodeEntity state, ResumeHandle<? super InfoUpdateCoroutine> continuation) {
-        super(2, (ResumeHandle) continuation);
+    public InfoUpdateCoroutine(MFInfoActivity activity, NodeEntity state, Continuation<? super InfoUpdateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
 
         this.activity = activity;
         this.state = state;
     }
 
     @Override
-    public final ResumeHandle<Done> create(Object value, ResumeHandle<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The value argument is ignored. The copy carries the same activity and state.
-        return (ResumeHandle<Done>) (ResumeHandle) new InfoUpdateCoroutine(activity, state, (ResumeHandle) continuation);
+        return (Continuation<Unit>) (Continuation) new InfoUpdateCoroutine(activity, state, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any view is touched.
-        Outcomes.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
-        InfoBinding binding = activity.binding;
+        ActivityInfoBinding binding = activity.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
-            // throwUninitialized always throws, so this line is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            // throwUninitializedPropertyAccessException always throws, so this line is never reached.
             throw null;
         }
 
         // This sets text on a view, so it must run on the main thread.
         binding.addressText.setText(state.address);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

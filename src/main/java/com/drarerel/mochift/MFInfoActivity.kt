@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -15,6 +16,7 @@ import app.activity.BackClickListener
 import app.activity.NativeLoadCallback
 import app.activity.NativeOpenCallback
 import com.ocpnfat.mochis.databinding.ActivityInfoBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -23,13 +25,13 @@ import viewmodel.ConnectInfoInitCoroutine
 import viewmodel.StateViewModel
 
 class MFInfoActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityInfoBinding
+    lateinit var binding: ActivityInfoBinding
     companion object {
         const val defaultIndex = 0
     }
 
     private var adController: NativeAdBinder? = null
-    private val nodeViewModel: StateViewModel by viewModels()
+    val nodeViewModel: StateViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +43,7 @@ class MFInfoActivity : AppCompatActivity() {
         // Runs in viewModelScope, so it is tied to the view model, not to this activity's
         // lifecycle.
         nodeViewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewmodel.ConnectInfoInitCoroutine()
+            viewmodel.ConnectInfoInitCoroutine(nodeViewModel).run()
         }
         // Checks once after 5000 ms; if no native ad is ready, adController stays null.
         binding.root.postDelayed(
@@ -64,7 +66,7 @@ class MFInfoActivity : AppCompatActivity() {
         )
         binding.composeView.setContent {
             MFScaffold(isDarkTheme = false) {
-                InfoContent(this@MFInfoActivity)
+                InfoContent(this@MFInfoActivity).invoke(currentComposer, 0)
             }
         }
         // The load callback is assigned before loadNativeAd is called.
@@ -80,9 +82,7 @@ class MFInfoActivity : AppCompatActivity() {
                 if (lifecycle.currentState != Lifecycle.State.DESTROYED)
                     repeatOnLifecycle(Lifecycle.State.CREATED) {
                         nodeViewModel.state.collect {
-                            withContext(Dispatchers.Main) {
-                                InfoUpdateCoroutine(it)
-                            }
+                            withContext(Dispatchers.Main, InfoUpdateCoroutine(this@MFInfoActivity, it, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
             }
