@@ -30,13 +30,13 @@ class MFInfoActivity : AppCompatActivity() {
         const val defaultIndex = 0
     }
 
-    private var adController: NativeAdBinder? = null
+    var adController: NativeAdBinder? = null
     val nodeViewModel: StateViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loaded at start so an interstitial can be ready when back is pressed.
-        InterstitialAdManager.instance.loadAd(baseContext)
+        InterstitialAdManager.INSTANCE.instance.loadAd(baseContext)
         binding = ActivityInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.back.setOnClickListener(BackClickListener(this))
@@ -48,16 +48,15 @@ class MFInfoActivity : AppCompatActivity() {
         // Checks once after 5000 ms; if no native ad is ready, adController stays null.
         binding.root.postDelayed(
             {
-                NativeAdManager.instance.apply {
+                NativeAdManager.INSTANCE.instance.apply {
                     val nativeAd = nextNativeAd
                     if (nativeAd != null) {
                         adController = NativeAdBinder(
-                            this@MFInfoActivity,
-                            binding.nativeLayout.root,
-                            binding.nativeShimmer,
                             nativeAd,
-                            false
+                            binding.nativeLayout
                         )
+                        binding.nativeShimmer.stopShimmer()
+                        binding.nativeShimmer.hideShimmer()
                         return@postDelayed
                     }
                 }
@@ -70,7 +69,7 @@ class MFInfoActivity : AppCompatActivity() {
             }
         }
         // The load callback is assigned before loadNativeAd is called.
-        NativeAdManager.instance.apply {
+        NativeAdManager.INSTANCE.instance.apply {
             onLoadCallback = NativeLoadCallback(this@MFInfoActivity)
             loadNativeAd(NativeAdManager.nativeAdUnitIdAlt, baseContext)
             onOpenCallback = NativeOpenCallback(this@MFInfoActivity)
@@ -92,7 +91,7 @@ class MFInfoActivity : AppCompatActivity() {
     override fun finish() {
         super.finish()
         // Runs on every finish, including the back-key path.
-        NativeAdManager.instance.clear()
+        NativeAdManager.INSTANCE.instance.clear()
     }
 
     override fun onDestroy() {
@@ -104,7 +103,7 @@ class MFInfoActivity : AppCompatActivity() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         // Shows the interstitial, then finishes; returning true consumes the key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.instance.showAd(this)
+            InterstitialAdManager.INSTANCE.instance.showAd(this)
             finish()
             return true // Consuming the event
         } else

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ocpnfat.mochis.R;
 
+import databinding.NativeLayoutBinding;
+
 /**
  * View binding for res/layout/activity_info.xml (written by hand in the style of generated code).
  */
@@ -33,14 +35,18 @@ public final class ActivityInfoBinding implements ViewBinding {
     public final ComposeView composeView;
 
     @NonNull
+    public final NativeLayoutBinding nativeLayout;
+
+    @NonNull
     public final ShimmerFrameLayout nativeShimmer;
 
     private ActivityInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView addressText, @NonNull ImageView back,
-            @NonNull ComposeView composeView, @NonNull ShimmerFrameLayout nativeShimmer) {
+            @NonNull ComposeView composeView, @NonNull NativeLayoutBinding nativeLayout, @NonNull ShimmerFrameLayout nativeShimmer) {
         this.rootView = rootView;
         this.addressText = addressText;
         this.back = back;
         this.composeView = composeView;
+        this.nativeLayout = nativeLayout;
         this.nativeShimmer = nativeShimmer;
     }
 
@@ -83,12 +89,18 @@ public final class ActivityInfoBinding implements ViewBinding {
             if (composeView == null) {
                 break missingId;
             }
+            id = R.id.nativeLayout;
+            View nativeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (nativeLayout == null) {
+                break missingId;
+            }
+            NativeLayoutBinding binding_nativeLayout = NativeLayoutBinding.bind(nativeLayout);
             id = R.id.nativeShimmer;
             ShimmerFrameLayout nativeShimmer = ViewBindings.findChildViewById(rootView, id);
             if (nativeShimmer == null) {
                 break missingId;
             }
-            return new ActivityInfoBinding((LinearLayout) rootView, addressText, back, composeView, nativeShimmer);
+            return new ActivityInfoBinding((LinearLayout) rootView, addressText, back, composeView, binding_nativeLayout, nativeShimmer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
