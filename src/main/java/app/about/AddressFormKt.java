@@ -105,7 +105,9 @@ public final class AddressFormKt {
             ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
             Integer zero = 0;
             ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -224,7 +226,9 @@ public final class AddressFormKt {
             ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
             Integer zero = 0;
             ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
