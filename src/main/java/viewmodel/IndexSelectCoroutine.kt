@@ -3,10 +3,14 @@ package viewmodel
 import app.ads.NodeLoader
 import app.activity.dataStore
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class IndexSelectCoroutine(private val viewModel: IndexViewModel) {
+// Launched from Java as a coroutine lambda: new IndexSelectCoroutine(viewModel, null), the continuation comes with invoke.
+class IndexSelectCoroutine(private val viewModel: IndexViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         try {
             // A missing "index" key falls back to 0, the first node.

@@ -1,8 +1,12 @@
 package viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class StartTimeCoroutine(private val viewModel: IndexViewModel) {
+// Launched from Java as a coroutine lambda: new StartTimeCoroutine(viewModel, null), the continuation comes with invoke.
+class StartTimeCoroutine(private val viewModel: IndexViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         if (viewModel.ready) return

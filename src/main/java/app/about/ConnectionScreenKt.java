@@ -1,34 +1,56 @@
 package app.about;
 
+import androidx.activity.ModifierHelpers;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.activity.PainterResources_androidKt;
 
-import f0.ComposablesKt;
-import f0.TextKt;
-import f0.TextUnitKt;
-
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.State;
-
-import l1.MeasurePolicy;
-
 import app.ads.NodeEntity;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import u.NodeStates;
-
-import v.ImageKt;
-
 import viewmodel.IndexViewModel;
-
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.SizeKt;
 
 public final class ConnectionScreenKt {
 
@@ -36,52 +58,63 @@ public final class ConnectionScreenKt {
      * This is the content of the booster AnimatedVisibility: a full-width rounded bar, 54 tall,
      * with the speed_booster label, that calls onBooster when clicked. It always returns Unit.
      */
-    private static final class BoosterContent extends w9.Lambda implements v9.Function3 {
-        private final v9.Function0<l9.Unit> onBooster;
+    private static final class BoosterContent extends Lambda implements Function3 {
+        private final Function0<Unit> onBooster;
 
-        public BoosterContent(v9.Function0<l9.Unit> onBooster) {
+        public BoosterContent(Function0<Unit> onBooster) {
             super(3);
             this.onBooster = onBooster;
         }
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            t.AnimatedVisibilityScope animatedVisibility = (t.AnimatedVisibilityScope) scope;
-            h0.Composer composer = (h0.Composer) composerArg;
+            AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) scope;
+            Composer composer = (Composer) composerArg;
             // This throws if the animation scope receiver is null, before any group is started.
             // That keeps the start and end calls below balanced.
-            k2.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-            s0.Modifier.Companion modifier = s0.Modifier.Companion.INSTANCE;
+            Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+            Modifier.Companion modifier = Modifier.Companion;
             // The 32 padding is applied to both start and end, with no vertical padding, so the
             // bar is 64 narrower than its parent.
             float horizontalPadding = 32;
-            s0.Modifier boosterModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(SizeKt.fillMaxWidth(SizeKt.height(f.PaddingKt.padding(modifier, horizontalPadding, 0.0f,
-                    horizontalPadding, 0.0f, 10), 54)), c0.RoundedCornerShapeKt.RoundedCornerShape(16)), AppColors.boosterColor);
-            v9.Function0<l9.Unit> onBooster = this.onBooster;
+            Modifier boosterModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifier, horizontalPadding, 0.0f,
+                    horizontalPadding, 0.0f, 10), 54)), ModifierHelpers.RoundedCornerShape(16)), AppColors.boosterColor);
+            Function0<Unit> onBooster = this.onBooster;
             // The click wrapper is rebuilt only on first composition (Empty) or when onBooster is
             // a different instance. Otherwise the remembered one is reused, so clickable does not
             // see a new lambda on each recomposition.
             composer.startReplaceableGroup(1157296644);
             boolean boosterChanged = composer.changed(onBooster);
             Object boosterClick = composer.rememberedValue();
-            if (boosterChanged || boosterClick == h0.Composer.Companion.Empty) {
-                boosterClick = new BoosterClick(onBooster);
+            if (boosterChanged || boosterClick == Composer.Companion.getEmpty()) {
+                final class BoosterClick extends Lambda implements Function0 {
+                    public BoosterClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onBooster.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                boosterClick = new BoosterClick();
                 composer.updateRememberedValue(boosterClick);
             }
             composer.endReplaceableGroup();
-            s0.Modifier clickableModifier = v.ClickableKt.clickable(boosterModifier, (v9.Function0) boosterClick);
-            s0.Alignment center = s0.AlignmentHolder.Companion.Center;
+            Modifier clickableModifier = ModifierHelpers.clickable(boosterModifier, (Function0) boosterClick);
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = y.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            e2.Density density = (e2.Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            e2.LayoutDirection layoutDirection = (e2.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            v9.Function0<n1.ComposeUiNode> factory = n1.ComposeUiNode.Companion.Constructor;
-            v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content = l1.LayoutKt.materializerOf(clickableModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(clickableModifier);
             // invalidApplier always throws, so the throw after it is never reached. Layout nodes
             // may only be emitted under a node applier.
-            if (!(composer.getApplier() instanceof h0.Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -96,20 +129,22 @@ public final class ConnectionScreenKt {
             composer.disableReusing();
             // Each set call writes the value into the node only when it differs from the stored
             // one. Density, direction and view configuration follow the current CompositionLocals.
-            a0.ColumnScopeInstance.set(composer, measurePolicy, n1.ComposeUiNode.Companion.SetMeasurePolicy);
-            a0.ColumnScopeInstance.set(composer, density, n1.ComposeUiNode.Companion.SetDensity);
-            a0.ColumnScopeInstance.set(composer, layoutDirection, n1.ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = NodeStates.applyViewConfiguration(composer, viewConfiguration, n1.ComposeUiNode.Companion.SetViewConfiguration, composer);
+            ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater updater = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
             content.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            s0.Modifier textModifier = f.PaddingKt.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14);
             String text = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.speed_booster, composer);
             long fontSize = TextUnitKt.getSp(16);
-            x1.FontWeight.Companion fontWeightCompanion = x1.FontWeight.Companion;
-            x1.FontWeight fontWeight = x1.FontWeight.Bold;
-            x0.Color.Companion colorCompanion = x0.Color.Companion;
-            TextKt.Text(text, textModifier, x0.Color.White, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            Color.Companion colorCompanion = Color.Companion;
+            ModifierHelpers.Text(text, textModifier, ModifierHelpers.white(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     200112, 0, 65488);
             // These end calls close, in reverse order, the groups and node opened for the bar.
             // Their count must match the start calls above.
@@ -118,7 +153,7 @@ public final class ConnectionScreenKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            return l9.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -126,17 +161,17 @@ public final class ConnectionScreenKt {
      * This restart lambda re-invokes ConnectionScreen with the captured arguments. The incoming
      * flags are passed on with the lowest bit set.
      */
-    private static final class ScreenRecompose extends w9.Lambda implements v9.Function2 {
+    private static final class ScreenRecompose extends Lambda implements Function2 {
         private final IndexViewModel viewModel;
-        private final v9.Function0<l9.Unit> onUnlock;
-        private final v9.Function0<l9.Unit> onSelectNode;
-        private final v9.Function0<l9.Unit> onBooster;
-        private final v9.Function0<l9.Unit> onInfo;
-        private final v9.Function0<l9.Unit> onFaq;
+        private final Function0<Unit> onUnlock;
+        private final Function0<Unit> onSelectNode;
+        private final Function0<Unit> onBooster;
+        private final Function0<Unit> onInfo;
+        private final Function0<Unit> onFaq;
         private final int changed;
 
-        public ScreenRecompose(IndexViewModel viewModel, v9.Function0<l9.Unit> onUnlock, v9.Function0<l9.Unit> onSelectNode, v9.Function0<l9.Unit> onBooster,
-                v9.Function0<l9.Unit> onInfo, v9.Function0<l9.Unit> onFaq, int changed) {
+        public ScreenRecompose(IndexViewModel viewModel, Function0<Unit> onUnlock, Function0<Unit> onSelectNode, Function0<Unit> onBooster,
+                Function0<Unit> onInfo, Function0<Unit> onFaq, int changed) {
             super(2);
             this.viewModel = viewModel;
             this.onUnlock = onUnlock;
@@ -149,11 +184,11 @@ public final class ConnectionScreenKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h0.Composer composer = (h0.Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             // The composer passed in is the one doing the recomposition, not the one captured at
             // first composition.
             ConnectionScreenKt.ConnectionScreen(viewModel, onUnlock, onSelectNode, onBooster, onInfo, onFaq, composer, changed | 1);
-            return l9.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -162,24 +197,24 @@ public final class ConnectionScreenKt {
      * column with the node card, status row, info/FAQ row and booster box, followed by the unlock
      * area with its tips overlay.
      */
-    public static final void ConnectionScreen(final IndexViewModel viewModel, final v9.Function0<l9.Unit> onUnlock, final v9.Function0<l9.Unit> onSelectNode, final v9.Function0<l9.Unit> onBooster, final v9.Function0<l9.Unit> onInfo, final v9.Function0<l9.Unit> onFaq, h0.Composer composer, int changed) {
+    public static final void ConnectionScreen(final IndexViewModel viewModel, final Function0<Unit> onUnlock, final Function0<Unit> onSelectNode, final Function0<Unit> onBooster, final Function0<Unit> onInfo, final Function0<Unit> onFaq, Composer composer, int changed) {
         int status;
         long color;
-        k2.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        k2.Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
-        k2.Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
-        k2.Intrinsics.checkNotNullParameter(onBooster, "onBooster");
-        k2.Intrinsics.checkNotNullParameter(onInfo, "onInfo");
-        k2.Intrinsics.checkNotNullParameter(onFaq, "onFaq");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
+        Intrinsics.checkNotNullParameter(onBooster, "onBooster");
+        Intrinsics.checkNotNullParameter(onInfo, "onInfo");
+        Intrinsics.checkNotNullParameter(onFaq, "onFaq");
         // Every start call from here on must be closed in reverse order before endRestartGroup. An
         // unmatched start or end corrupts the composition's slot table at runtime.
-        h0.Composer current = composer.startRestartGroup(1905533915);
+        Composer current = composer.startRestartGroup(1905533915);
         // The initial value 19 is neither 17 nor 18. Until the index flow emits, the screen shows
         // "not connected", the idle colors and the connect.json animation.
-        State statusState = u5.StateCollectors.collectAsState(viewModel.getIndex(), 19, null, current, 2);
+        State statusState = SnapshotStateKt.collectAsState(viewModel.getIndex(), 19, null, current, 0, 2);
         // This placeholder NodeEntity is shown until the node flow emits. Whether the card then
         // reads as selected depends only on that entity's host.
-        State nodeState = u5.StateCollectors.collectAsState(viewModel.getNode(), new NodeEntity(0, null, null, 0, 255), null, current, 2);
+        State nodeState = SnapshotStateKt.collectAsState(viewModel.getNode(), new NodeEntity(0, null, null, 0, 255), null, current, 0, 2);
         // 17: unblocked, 18: connecting, anything else: not connected
         switch (getStatusCode(statusState)) {
             case 17:
@@ -196,19 +231,19 @@ public final class ConnectionScreenKt {
                 break;
         }
         // The outer column stacks its children from the top and centers each one horizontally.
-        s0.Alignment.Horizontal centerHorizontally = s0.AlignmentHolder.Companion.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         current.startReplaceableGroup(-483455358);
-        s0.Modifier.Companion modifier = s0.Modifier.Companion.INSTANCE;
-        y.Arrangement arrangement = y.Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy1 = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, centerHorizontally, current);
+        Modifier.Companion modifier = Modifier.Companion;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density1 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection1 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density1 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection1 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration1 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        n1.ComposeUiNode.Companion nodeCompanion = n1.ComposeUiNode.Companion;
-        v9.Function0<n1.ComposeUiNode> factory1 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content1 = l1.LayoutKt.materializerOf(modifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory1 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content1 = LayoutKt.materializerOf(modifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -219,31 +254,31 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy1, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density1, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection1, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration1, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy1, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density1, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection1, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration1, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content1.invoke(SkippableUpdater.box(current), current, 0);
+        content1.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
-        a0.ColumnScopeInstance columnScope = a0.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         float cornerSize = 16;
         float borderWidth = 1;
         // The padding sits outside the height. The card takes 40 above it, 40 at the start and 35
         // at the end, so it occupies 94 vertically, 40 + 54.
-        s0.Modifier cardSize = SizeKt.fillMaxWidth(SizeKt.height(f.PaddingKt.padding(modifier, 40, 40, 35, 0.0f, 8), 54));
+        Modifier cardSize = ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifier, 40, 40, 35, 0.0f, 8), 54));
         // Clip comes before background so the fill follows the 16 radius corners. The border uses
         // the same radius so the outline matches the clipped edge.
-        s0.Modifier cardBackground = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(cardSize, c0.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), AppColors.getCardColor());
-        s0.Modifier cardBorder = v.BorderKt.border(cardBackground, borderWidth, AppColors.getBorderColor(), c0.RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
+        Modifier cardBackground = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(cardSize, ModifierHelpers.RoundedCornerShape(cornerSize)), AppColors.getCardColor());
+        Modifier cardBorder = ModifierHelpers.border(cardBackground, borderWidth, AppColors.getBorderColor(), ModifierHelpers.RoundedCornerShape(cornerSize));
         // This follows the same remember pattern as the booster click: a new wrapper only on first
         // composition or when onSelectNode changes.
         current.startReplaceableGroup(1157296644);
         boolean selectChanged = current.changed(onSelectNode);
         Object selectClick = current.rememberedValue();
-        if (selectChanged || selectClick == h0.Composer.Companion.Empty) {
-            final class SelectNodeClick extends w9.Lambda implements v9.Function0 {
+        if (selectChanged || selectClick == Composer.Companion.getEmpty()) {
+            final class SelectNodeClick extends Lambda implements Function0 {
                 public SelectNodeClick() {
                     super(0);
                 }
@@ -251,7 +286,7 @@ public final class ConnectionScreenKt {
                 @Override
                 public final Object invoke() {
                     onSelectNode.invoke();
-                    return l9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             selectClick = new SelectNodeClick();
@@ -259,17 +294,17 @@ public final class ConnectionScreenKt {
         }
         current.endReplaceableGroup();
         // Clickable is applied after the clip, so the press ripple is clipped to the rounded card.
-        s0.Modifier cardClickable = v.ClickableKt.clickable(cardBorder, (v9.Function0) selectClick);
+        Modifier cardClickable = ModifierHelpers.clickable(cardBorder, (Function0) selectClick);
         current.startReplaceableGroup(733328855);
-        s0.Alignment topStart = s0.AlignmentHolder.Companion.TopStart;
-        MeasurePolicy measurePolicy2 = y.BoxKt.rememberBoxMeasurePolicy(topStart, false, current);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density2 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection2 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density2 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content2 = l1.LayoutKt.materializerOf(cardClickable);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(cardClickable);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -280,27 +315,27 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density2, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density2, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content2.invoke(SkippableUpdater.box(current), current, 0);
+        content2.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The 16 corner size is reused here as start padding, with 20 at the end inside the card.
-        s0.Modifier cardRowModifier = f.PaddingKt.padding(SizeKt.fillMaxSize(modifier), cornerSize, 0.0f, 20, 0.0f, 10);
-        s0.Alignment.Vertical centerVertically = s0.AlignmentHolder.Companion.CenterVertically;
+        Modifier cardRowModifier = ModifierHelpers.padding(ModifierHelpers.fillMaxSize(modifier), cornerSize, 0.0f, 20, 0.0f, 10);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         current.startReplaceableGroup(693286680);
-        y.Arrangement.Horizontal start = y.Arrangement.Start;
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, current);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density3 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection3 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density3 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory3 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content3 = l1.LayoutKt.materializerOf(cardRowModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(cardRowModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -311,12 +346,12 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density3, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density3, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content3.invoke(SkippableUpdater.box(current), current, 0);
+        content3.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -326,29 +361,29 @@ public final class ConnectionScreenKt {
         // A node counts as selected only when its host is non-empty. Otherwise the card shows the
         // not_selected text with ic_us as the fallback flag. Each readNodeState call reads the
         // same State value.
-        if (readNodeState(nodeState).getHost().length() > 0) {
-            nodeName = readNodeState(nodeState).getName();
-            nodeFlagResource = readNodeState(nodeState).getFlag();
+        if (readNodeState(nodeState).getProfileName().length() > 0) {
+            nodeName = readNodeState(nodeState).getItemText();
+            nodeFlagResource = readNodeState(nodeState).getItemImageSource();
         } else {
             nodeName = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.not_selected, current);
             nodeFlagResource = com.ocpnfat.mochis.R.mipmap.ic_us;
         }
         current.endReplaceableGroup();
         // Radius 16 on a 36 square gives a rounded square, not a circle; a circle would need 18.
-        s0.Modifier flagModifier = androidx.activity.ModifierHelpers.clip(SizeKt.size(modifier, 36), c0.RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
-        l1.ContentScale contentScale = l1.ContentScale.Companion.Crop;
+        Modifier flagModifier = androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(modifier, 36), ModifierHelpers.RoundedCornerShape(cornerSize));
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         ImageKt.Image(PainterResources_androidKt.painterResource(nodeFlagResource, current), "", flagModifier, null, contentScale, 0.0f, null, current, 24632, 104);
         // Weight 1 gives the name all width left between the flag and the more icon. The 31 end
         // padding keeps the centered text clear of that icon.
-        s0.Modifier nameModifier = RowScope.weight(rowScope, f.PaddingKt.padding(modifier, 0.0f, 0.0f, 31, 0.0f, 11), 1.0f, false, 2, null);
+        Modifier nameModifier = RowScope.weight$default(rowScope, ModifierHelpers.padding(modifier, 0.0f, 0.0f, 31, 0.0f, 11), 1.0f, false, 2, null);
         long nameSize = TextUnitKt.getSp(18);
-        x1.FontWeight.Companion fontWeightCompanion = x1.FontWeight.Companion;
-        x1.FontWeight nameWeight = fontWeightCompanion.getBold();
-        TextKt.Text(nodeName, nameModifier, AppColors.getTextColor(), nameSize, null, nameWeight, null, 0L, null, d2.TextAlign.getCenter(), 0L, 0, false, 0, null, null, current, 200064,
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight nameWeight = fontWeightCompanion.getBold();
+        ModifierHelpers.Text(nodeName, nameModifier, AppColors.getTextColor(), nameSize, null, nameWeight, null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, current, 200064,
                 0, 64976);
         // The more icon is 9 wide and 16 tall, reusing the 16 corner size as its height.
-        s0.Modifier moreModifier = SizeKt.size(modifier, 9, cornerSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, current), "", moreModifier, null, null, 0.0f, x0.ColorFilter.Companion.tint(AppColors.getTextColor()),
+        Modifier moreModifier = ModifierHelpers.size(modifier, 9, cornerSize);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, current), "", moreModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getTextColor()),
                 current, 1573304, 56);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -361,18 +396,18 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         // The 245 top padding places the status text 245 below the node card's 94 in this column.
-        s0.Modifier statusModifier = SizeKt.fillMaxWidth(f.PaddingKt.padding(modifier, 0.0f, 245, 0.0f, 0.0f, 13));
-        y.Arrangement.HorizontalOrVertical statusArrangement = arrangement.getCenter();
+        Modifier statusModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifier, 0.0f, 245, 0.0f, 0.0f, 13));
+        Arrangement.HorizontalOrVertical statusArrangement = arrangement.getCenter();
         current.startReplaceableGroup(693286680);
-        s0.Alignment.Vertical top = s0.AlignmentHolder.Companion.Top;
-        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(statusArrangement, top, current);
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(statusArrangement, top, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density4 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection4 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density4 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection4 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory4 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content4 = l1.LayoutKt.materializerOf(statusModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(statusModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -383,15 +418,15 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density4, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection4, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density4, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection4, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content4.invoke(SkippableUpdater.box(current), current, 0);
+        content4.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
-        TextKt.Text(androidx.activity.ModifierHelpers.stringResource(status, current), f.PaddingKt.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
+        ModifierHelpers.Text(androidx.activity.ModifierHelpers.stringResource(status, current), ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
                 color, TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -401,18 +436,18 @@ public final class ConnectionScreenKt {
         float rowHeight = 60;
         // The info card has 25 side padding and 24 top padding outside a fixed height of 60. It is
         // clipped, filled and bordered in the same order as the node card.
-        s0.Modifier infoCardPadding = f.PaddingKt.padding(modifier, 25, 24, 25, 0.0f, 8);
-        s0.Modifier infoCardModifier = v.BorderKt.border(androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(SizeKt.height(infoCardPadding, rowHeight), c0.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)),
-                AppColors.getCardColor()), borderWidth, AppColors.getBorderColor(), c0.RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
+        Modifier infoCardPadding = ModifierHelpers.padding(modifier, 25, 24, 25, 0.0f, 8);
+        Modifier infoCardModifier = ModifierHelpers.border(androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.height(infoCardPadding, rowHeight), ModifierHelpers.RoundedCornerShape(cornerSize)),
+                AppColors.getCardColor()), borderWidth, AppColors.getBorderColor(), ModifierHelpers.RoundedCornerShape(cornerSize));
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(start, top, current);
+        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(start, top, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density5 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection5 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density5 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection5 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration5 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory5 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content5 = l1.LayoutKt.materializerOf(infoCardModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content5 = LayoutKt.materializerOf(infoCardModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -423,23 +458,23 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy5, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density5, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection5, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration5, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy5, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density5, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection5, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration5, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content5.invoke(SkippableUpdater.box(current), current, 0);
+        content5.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
-        y.Arrangement.HorizontalOrVertical infoArrangement = arrangement.getCenter();
+        Arrangement.HorizontalOrVertical infoArrangement = arrangement.getCenter();
         // The info and FAQ halves each take weight 1, so they split the row width equally, less
         // the divider width.
-        s0.Modifier infoWeight = RowScope.weight(rowScope, SizeKt.height(modifier, rowHeight), 1.0f, false, 2, null);
+        Modifier infoWeight = RowScope.weight$default(rowScope, ModifierHelpers.height(modifier, rowHeight), 1.0f, false, 2, null);
         current.startReplaceableGroup(1157296644);
         boolean infoChanged = current.changed(onInfo);
         Object infoClick = current.rememberedValue();
-        if (infoChanged || infoClick == h0.Composer.Companion.Empty) {
-            final class InfoClick extends w9.Lambda implements v9.Function0 {
+        if (infoChanged || infoClick == Composer.Companion.getEmpty()) {
+            final class InfoClick extends Lambda implements Function0 {
                 public InfoClick() {
                     super(0);
                 }
@@ -447,23 +482,23 @@ public final class ConnectionScreenKt {
                 @Override
                 public final Object invoke() {
                     onInfo.invoke();
-                    return l9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             infoClick = new InfoClick();
             current.updateRememberedValue(infoClick);
         }
         current.endReplaceableGroup();
-        s0.Modifier infoClickable = v.ClickableKt.clickable(infoWeight, (v9.Function0) infoClick);
+        Modifier infoClickable = ModifierHelpers.clickable(infoWeight, (Function0) infoClick);
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(infoArrangement, centerVertically, current);
+        MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(infoArrangement, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density6 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection6 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density6 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection6 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration6 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory6 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content6 = l1.LayoutKt.materializerOf(infoClickable);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content6 = LayoutKt.materializerOf(infoClickable);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -474,32 +509,32 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy6, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density6, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection6, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration6, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy6, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density6, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection6, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration6, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content6.invoke(SkippableUpdater.box(current), current, 0);
+        content6.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
-        s0.Alignment center = s0.AlignmentHolder.Companion.Center;
+        Alignment center = Alignment.Companion.getCenter();
         float iconPadding = 12;
         // The 12 start padding is outside the 42 box. A radius of 21, half of 42, makes the icon
         // background a full circle.
-        s0.Modifier infoIconPadding = f.PaddingKt.padding(modifier, iconPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier infoIconPadding = ModifierHelpers.padding(modifier, iconPadding, 0.0f, 0.0f, 0.0f, 14);
         float iconCircleSize = 42;
-        s0.Modifier infoIconSize = SizeKt.size(infoIconPadding, iconCircleSize);
+        Modifier infoIconSize = ModifierHelpers.size(infoIconPadding, iconCircleSize);
         float iconCircleRadius = 21;
-        s0.Modifier infoIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(infoIconSize, c0.RoundedCornerShapeKt.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
+        Modifier infoIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(infoIconSize, ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy7 = y.BoxKt.rememberBoxMeasurePolicy(center, false, current);
+        MeasurePolicy measurePolicy7 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density7 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection7 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density7 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection7 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration7 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory7 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content7 = l1.LayoutKt.materializerOf(infoIconModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content7 = LayoutKt.materializerOf(infoIconModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -510,18 +545,18 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy7, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density7, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection7, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration7, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy7, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density7, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection7, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration7, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content7.invoke(SkippableUpdater.box(current), current, 0);
+        content7.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The arrow inside the info circle is 16 wide and 20 tall and is tinted with the border
         // color.
-        s0.Modifier rightIconModifier = SizeKt.size(modifier, cornerSize, 20);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_right, current), "", rightIconModifier, null, null, 0.0f, x0.ColorFilter.Companion.tint(AppColors.getBorderColor()),
+        Modifier rightIconModifier = ModifierHelpers.size(modifier, cornerSize, 20);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_right, current), "", rightIconModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getBorderColor()),
                 current, 1573304, 56);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -529,11 +564,11 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         float labelPadding = 10;
-        s0.Modifier infoTextModifier = f.PaddingKt.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier infoTextModifier = ModifierHelpers.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
         String infoText = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.info, current);
         long infoSize = TextUnitKt.getSp(16);
-        x1.FontWeight infoWeightStyle = fontWeightCompanion.getBold();
-        TextKt.Text(infoText, infoTextModifier, AppColors.getTextColor(), infoSize, null, infoWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
+        FontWeight infoWeightStyle = fontWeightCompanion.getBold();
+        ModifierHelpers.Text(infoText, infoTextModifier, AppColors.getTextColor(), infoSize, null, infoWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
                 65488);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -542,15 +577,15 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         // The divider is 1.33 wide. With 12 padding above and below inside the 60 tall row, the
         // line is 36 tall.
-        f0.DividerKt.Divider(SizeKt.fillMaxHeight(SizeKt.width(f.PaddingKt.padding(modifier, 0.0f, iconPadding, 0.0f, iconPadding, 5), (float) 1.33)),
+        ModifierHelpers.Divider(ModifierHelpers.fillMaxHeight(ModifierHelpers.width(ModifierHelpers.padding(modifier, 0.0f, iconPadding, 0.0f, iconPadding, 5), (float) 1.33)),
                 AppColors.getBorderColor(), 0.0f, 0.0f, current, 54, 12);
-        y.Arrangement.HorizontalOrVertical faqArrangement = arrangement.getCenter();
-        s0.Modifier faqWeight = RowScope.weight(rowScope, SizeKt.height(modifier, rowHeight), 1.0f, false, 2, null);
+        Arrangement.HorizontalOrVertical faqArrangement = arrangement.getCenter();
+        Modifier faqWeight = RowScope.weight$default(rowScope, ModifierHelpers.height(modifier, rowHeight), 1.0f, false, 2, null);
         current.startReplaceableGroup(1157296644);
         boolean faqChanged = current.changed(onFaq);
         Object faqClick = current.rememberedValue();
-        if (faqChanged || faqClick == h0.Composer.Companion.Empty) {
-            final class FaqClick extends w9.Lambda implements v9.Function0 {
+        if (faqChanged || faqClick == Composer.Companion.getEmpty()) {
+            final class FaqClick extends Lambda implements Function0 {
                 public FaqClick() {
                     super(0);
                 }
@@ -558,23 +593,23 @@ public final class ConnectionScreenKt {
                 @Override
                 public final Object invoke() {
                     onFaq.invoke();
-                    return l9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             faqClick = new FaqClick();
             current.updateRememberedValue(faqClick);
         }
         current.endReplaceableGroup();
-        s0.Modifier faqClickable = v.ClickableKt.clickable(faqWeight, (v9.Function0) faqClick);
+        Modifier faqClickable = ModifierHelpers.clickable(faqWeight, (Function0) faqClick);
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(faqArrangement, centerVertically, current);
+        MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(faqArrangement, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density8 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection8 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density8 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection8 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration8 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory8 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content8 = l1.LayoutKt.materializerOf(faqClickable);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory8 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content8 = LayoutKt.materializerOf(faqClickable);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -585,27 +620,27 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy8, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density8, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection8, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration8, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy8, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density8, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection8, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration8, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content8.invoke(SkippableUpdater.box(current), current, 0);
+        content8.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         // The FAQ icon circle is the same 42 circle as the info icon but with 16 start padding
         // instead of 12.
-        s0.Modifier faqIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(SizeKt.size(f.PaddingKt.padding(modifier, cornerSize, 0.0f, 0.0f, 0.0f, 14), iconCircleSize),
-                c0.RoundedCornerShapeKt.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
+        Modifier faqIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(ModifierHelpers.padding(modifier, cornerSize, 0.0f, 0.0f, 0.0f, 14), iconCircleSize),
+                ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy9 = y.BoxKt.rememberBoxMeasurePolicy(center, false, current);
+        MeasurePolicy measurePolicy9 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density9 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection9 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density9 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection9 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration9 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory9 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content9 = l1.LayoutKt.materializerOf(faqIconModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory9 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content9 = LayoutKt.materializerOf(faqIconModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -616,26 +651,26 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy9, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density9, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection9, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration9, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy9, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density9, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection9, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration9, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content9.invoke(SkippableUpdater.box(current), current, 0);
+        content9.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
-        s0.Modifier faqImageModifier = SizeKt.size(modifier, 20);
+        Modifier faqImageModifier = ModifierHelpers.size(modifier, 20);
         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_faq, current), "", faqImageModifier, null, null, 0.0f, null, current, 440, 120);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         current.endNode();
         current.endReplaceableGroup();
         current.endReplaceableGroup();
-        s0.Modifier faqTextModifier = f.PaddingKt.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier faqTextModifier = ModifierHelpers.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
         String faqText = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.faq, current);
         long faqSize = TextUnitKt.getSp(16);
-        x1.FontWeight faqWeightStyle = fontWeightCompanion.getBold();
-        TextKt.Text(faqText, faqTextModifier, AppColors.getTextColor(), faqSize, null, faqWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
+        FontWeight faqWeightStyle = fontWeightCompanion.getBold();
+        ModifierHelpers.Text(faqText, faqTextModifier, AppColors.getTextColor(), faqSize, null, faqWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
                 65488);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -649,16 +684,16 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         // The booster box keeps 16 above it and a height of 54 whether or not the bar is visible,
         // so hiding the bar leaves the gap.
-        s0.Modifier boosterBoxModifier = SizeKt.height(f.PaddingKt.padding(modifier, 0.0f, cornerSize, 0.0f, 0.0f, 13), 54);
+        Modifier boosterBoxModifier = ModifierHelpers.height(ModifierHelpers.padding(modifier, 0.0f, cornerSize, 0.0f, 0.0f, 13), 54);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy10 = y.BoxKt.rememberBoxMeasurePolicy(topStart, false, current);
+        MeasurePolicy measurePolicy10 = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density10 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection10 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density10 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection10 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration10 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory10 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content10 = l1.LayoutKt.materializerOf(boosterBoxModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory10 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content10 = LayoutKt.materializerOf(boosterBoxModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -669,19 +704,19 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy10, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density10, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection10, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration10, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy10, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density10, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection10, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration10, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content10.invoke(SkippableUpdater.box(current), current, 0);
+        content10.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The booster bar is shown only while viewModel.getBlocked() is true, fading in and out.
         // composableLambda keeps one lambda instance per key across recompositions, so a new
         // onBooster reaches the bar without rebuilding the animation.
-        t.AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getBlocked(), null, t.EnterExitTransitionKt.fadeIn(), t.EnterExitTransitionKt.fadeOut(), null,
-                (v9.Function3) w5.ComposableLambdaKt.composableLambda(current, 465291622, new BoosterContent(onBooster)), current, 1600518, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getBlocked(), null, ModifierHelpers.fadeIn(), ModifierHelpers.fadeOut(), null,
+                (Function3) ComposableLambdaKt.composableLambda(current, 465291622, true, new BoosterContent(onBooster)), current, 1600518, 18);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         current.endNode();
@@ -697,16 +732,16 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         // wrapContentSize centers the unlock content within the full-width area after the 85 top
         // padding.
-        s0.Modifier unlockAreaModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(f.PaddingKt.padding(modifier, 0.0f, 85, 0.0f, 0.0f, 13)));
+        Modifier unlockAreaModifier = ModifierHelpers.wrapContentSize(ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifier, 0.0f, 85, 0.0f, 0.0f, 13)));
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy11 = y.BoxKt.rememberBoxMeasurePolicy(center, false, current);
+        MeasurePolicy measurePolicy11 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density11 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection11 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density11 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection11 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration11 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory11 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content11 = l1.LayoutKt.materializerOf(unlockAreaModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory11 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content11 = LayoutKt.materializerOf(unlockAreaModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -717,23 +752,23 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy11, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density11, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection11, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration11, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy11, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density11, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection11, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration11, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content11.invoke(SkippableUpdater.box(current), current, 0);
+        content11.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         float unlockSize = 210;
         // A corner radius of 105 is half of 210, so the clip makes a full circle. Clickable comes
         // after clip, so the ripple stays inside the circle.
-        s0.Modifier unlockButtonModifier = androidx.activity.ModifierHelpers.clip(SizeKt.size(modifier, unlockSize, unlockSize), c0.RoundedCornerShapeKt.RoundedCornerShape(105));
+        Modifier unlockButtonModifier = androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(modifier, unlockSize, unlockSize), ModifierHelpers.RoundedCornerShape(105));
         current.startReplaceableGroup(1157296644);
         boolean unlockChanged = current.changed(onUnlock);
         Object unlockClick = current.rememberedValue();
-        if (unlockChanged || unlockClick == h0.Composer.Companion.Empty) {
-            final class UnlockClick extends w9.Lambda implements v9.Function0 {
+        if (unlockChanged || unlockClick == Composer.Companion.getEmpty()) {
+            final class UnlockClick extends Lambda implements Function0 {
                 public UnlockClick() {
                     super(0);
                 }
@@ -741,23 +776,23 @@ public final class ConnectionScreenKt {
                 @Override
                 public final Object invoke() {
                     onUnlock.invoke();
-                    return l9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             unlockClick = new UnlockClick();
             current.updateRememberedValue(unlockClick);
         }
         current.endReplaceableGroup();
-        s0.Modifier unlockClickable = v.ClickableKt.clickable(unlockButtonModifier, (v9.Function0) unlockClick);
+        Modifier unlockClickable = ModifierHelpers.clickable(unlockButtonModifier, (Function0) unlockClick);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy12 = y.BoxKt.rememberBoxMeasurePolicy(center, false, current);
+        MeasurePolicy measurePolicy12 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density12 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection12 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density12 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection12 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration12 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory12 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content12 = l1.LayoutKt.materializerOf(unlockClickable);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory12 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content12 = LayoutKt.materializerOf(unlockClickable);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -768,39 +803,39 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy12, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density12, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection12, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration12, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy12, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density12, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection12, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration12, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content12.invoke(SkippableUpdater.box(current), current, 0);
+        content12.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         int animationStatus = getStatusCode(statusState);
         // The asset comes from the same status: 17 gives connected.json, 18 gives connecting.json,
         // and anything else, including the initial 19, gives connect.json. The composition is
         // remembered per asset name, so changing status loads the new file.
-        b5.LottieCompositionResult connectComposition = b5.RememberLottieCompositionKt.rememberLottieComposition(b5.LottieCompositionSpec.Asset.box(animationStatus != 17 ? animationStatus != 18 ? "connect.json" : "connecting.json" : "connected.json"),
-                current);
+        LottieCompositionResult connectComposition = ModifierHelpers.rememberLottieComposition(ModifierHelpers.lottieAsset(animationStatus != 17 ? animationStatus != 18 ? "connect.json" : "connecting.json" : "connected.json"),
+                current, 0);
         // Modifier.size yields to incoming constraints. Inside the 210 box the 230 animation is
         // laid out within 210 and is then cut to the circle by the parent's clip.
-        s0.Modifier animationModifier = SizeKt.size(modifier, 230);
-        b5.LottieAnimationKt.LottieAnimation(getLottieComposition(connectComposition), animationModifier, false, false, null, 0.0f, 10000, false, false, false, 0, false, null, null, null, false,
+        Modifier animationModifier = ModifierHelpers.size(modifier, 230);
+        ModifierHelpers.LottieAnimation(getLottieComposition(connectComposition), animationModifier, false, false, null, 0.0f, 10000, false, false, false, null, false, null, null, null, false,
                 current, 1572920, 0, 65468);
         // Only 17 gets the connected tint. While connecting (18) the status text already uses the
         // active color, but the start icon stays idle-colored.
         long startTint = getStatusCode(statusState) == 17 ? AppColors.getConnectedColor() : AppColors.getIdleColor();
-        s0.Modifier startColumnModifier = SizeKt.fillMaxSize(modifier);
-        y.Arrangement.HorizontalOrVertical startArrangement = arrangement.getCenter();
+        Modifier startColumnModifier = ModifierHelpers.fillMaxSize(modifier);
+        Arrangement.HorizontalOrVertical startArrangement = arrangement.getCenter();
         current.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy13 = y.ColumnKt.columnMeasurePolicy(startArrangement, centerHorizontally, current);
+        MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(startArrangement, centerHorizontally, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density13 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection13 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density13 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection13 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration13 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory13 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content13 = l1.LayoutKt.materializerOf(startColumnModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory13 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content13 = LayoutKt.materializerOf(startColumnModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -811,16 +846,16 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy13, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density13, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection13, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration13, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy13, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density13, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection13, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration13, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content13.invoke(SkippableUpdater.box(current), current, 0);
+        content13.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
-        s0.Modifier startIconModifier = SizeKt.size(modifier, 40);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_start, current), "", startIconModifier, null, null, 0.0f, x0.ColorFilter.Companion.tint(startTint), current,
+        Modifier startIconModifier = ModifierHelpers.size(modifier, 40);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_start, current), "", startIconModifier, null, null, 0.0f, ModifierHelpers.tint(startTint), current,
                 440, 56);
         // The countdown sits in its own replaceable group, so it can appear and disappear with
         // status 17 without shifting the slots of the calls after it. The progress flow is only
@@ -829,8 +864,8 @@ public final class ConnectionScreenKt {
         if (getStatusCode(statusState) == 17) {
             // formatTime receives the current countdown integer. The text re-renders whenever the
             // progress flow emits while the status stays at 17.
-            TextKt.Text(viewModel.formatTime(getCountdownValue(u5.StateCollectors.collectState(viewModel.getProgress(), current))), f.PaddingKt.padding(modifier, 0.0f, labelPadding, 0.0f, 0.0f, 13), AppColors.getConnectedColor(),
-                    TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, d2.TextAlign.getCenter(), 0L, 0, false, 0, null, null, current, 200112, 0,
+            ModifierHelpers.Text(viewModel.formatTime(getCountdownValue(SnapshotStateKt.collectAsState(viewModel.getProgress(), null, current, 0, 1))), ModifierHelpers.padding(modifier, 0.0f, labelPadding, 0.0f, 0.0f, 13), AppColors.getConnectedColor(),
+                    TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, current, 200112, 0,
                     64976);
         }
         current.endReplaceableGroup();
@@ -847,16 +882,16 @@ public final class ConnectionScreenKt {
         // This box is emitted even when the tips animation is not. An empty 300-tall box still
         // sizes the unlock area, so that area is always at least 300 tall plus its 85 top padding.
         // Removing the box would shrink it to the 210 button.
-        s0.Modifier tipsModifier = SizeKt.height(SizeKt.fillMaxWidth(f.PaddingKt.padding(modifier, 20, 0.0f, 20, 0.0f, 10)), 300);
+        Modifier tipsModifier = ModifierHelpers.height(ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifier, 20, 0.0f, 20, 0.0f, 10)), 300);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy14 = y.BoxKt.rememberBoxMeasurePolicy(center, false, current);
+        MeasurePolicy measurePolicy14 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        e2.Density density14 = (e2.Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        e2.LayoutDirection layoutDirection14 = (e2.LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density14 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection14 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration14 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        v9.Function0<n1.ComposeUiNode> factory14 = nodeCompanion.getConstructor();
-        v9.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, l9.Unit> content14 = l1.LayoutKt.materializerOf(tipsModifier);
-        if (!(current.getApplier() instanceof h0.Applier)) {
+        Function0<ComposeUiNode> factory14 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content14 = LayoutKt.materializerOf(tipsModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -867,12 +902,12 @@ public final class ConnectionScreenKt {
             current.useNode();
         }
         current.disableReusing();
-        a0.ColumnScopeInstance.set(current, measurePolicy14, nodeCompanion.getSetMeasurePolicy());
-        a0.ColumnScopeInstance.set(current, density14, nodeCompanion.getSetDensity());
-        a0.ColumnScopeInstance.set(current, layoutDirection14, nodeCompanion.getSetLayoutDirection());
-        a0.ColumnScopeInstance.set(current, viewConfiguration14, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, measurePolicy14, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, density14, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, layoutDirection14, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, viewConfiguration14, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content14.invoke(SkippableUpdater.box(current), current, 0);
+        content14.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         // The tips box is opened while the unlock area box is still open, so it is a sibling of
         // the unlock button inside a center-aligned box. The tips animation is drawn centered over
@@ -881,9 +916,9 @@ public final class ConnectionScreenKt {
         // The tips animation, and the loading of tips.json, happen only while getFirstRun() is
         // true. The surrounding box keeps its size either way.
         if (viewModel.getFirstRun()) {
-            b5.LottieCompositionResult tipsComposition = b5.RememberLottieCompositionKt.rememberLottieComposition(b5.LottieCompositionSpec.Asset.box("tips.json"), current);
-            s0.Modifier tipsAnimationModifier = SizeKt.fillMaxSize(modifier);
-            b5.LottieAnimationKt.LottieAnimation(getTipsComposition(tipsComposition), tipsAnimationModifier, false, false, null, 0.0f, 10000, false, false, false, 0, false, null, null, null,
+            LottieCompositionResult tipsComposition = ModifierHelpers.rememberLottieComposition(ModifierHelpers.lottieAsset("tips.json"), current, 0);
+            Modifier tipsAnimationModifier = ModifierHelpers.fillMaxSize(modifier);
+            ModifierHelpers.LottieAnimation(getTipsComposition(tipsComposition), tipsAnimationModifier, false, false, null, 0.0f, 10000, false, false, false, 0, false, null, null, null,
                     false, current, 1572920, 0, 65468);
         }
         current.endReplaceableGroup();
@@ -922,8 +957,8 @@ public final class ConnectionScreenKt {
      * The cast assumes the result came from rememberLottieComposition. The value can be null until
      * the asset is loaded, and the animation call accepts a null composition.
      */
-    public static final x4.LottieComposition getLottieComposition(b5.LottieCompositionResult compositionResult) {
-        return ((b5.LottieCompositionResultImpl) compositionResult).getValue();
+    public static final LottieComposition getLottieComposition(LottieCompositionResult compositionResult) {
+        return ((LottieCompositionResultImpl) compositionResult).getValue();
     }
 
     /**
@@ -937,7 +972,7 @@ public final class ConnectionScreenKt {
      * This has the same cast and null-before-load behavior as getLottieComposition, used for the
      * tips asset.
      */
-    public static final x4.LottieComposition getTipsComposition(b5.LottieCompositionResult compositionResult) {
-        return ((b5.LottieCompositionResultImpl) compositionResult).getValue();
+    public static final LottieComposition getTipsComposition(LottieCompositionResult compositionResult) {
+        return ((LottieCompositionResultImpl) compositionResult).getValue();
     }
 }

@@ -2,16 +2,16 @@ package com.drarerel.mochift;
 
 import android.content.Intent;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Opens the node list; the main screen stays open beneath it.
  */
-public final class IndexOpenNodeAction extends ArityLambda implements Callback0 {
+public final class IndexOpenNodeAction extends Lambda implements Function0 {
     public final MFIndexActivity activity;
 
     @Override
@@ -19,7 +19,7 @@ public final class IndexOpenNodeAction extends ArityLambda implements Callback0 
         Intent intent = new Intent(activity, MFNodeActivity.class);
         activity.startActivity(intent);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public IndexOpenNodeAction(MFIndexActivity activity) {

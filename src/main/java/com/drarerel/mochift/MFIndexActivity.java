@@ -62,6 +62,8 @@ import kotlinx.coroutines.Job;
  * it can move the view model's index: CONNECTED sets 17 and NOPROCESS sets 19.
  */
 public final class MFIndexActivity extends AppCompatActivity implements VpnStatus.StateListener {
+    public static final int REQUEST_NONE = 0;
+
     /**
      * Resolved lazily from this activity's ViewModelStore, so the same IndexViewModel survives
      * configuration changes.

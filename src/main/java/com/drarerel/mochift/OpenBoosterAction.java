@@ -2,16 +2,16 @@ package com.drarerel.mochift;
 
 import android.content.Intent;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Opens the booster speed screen on top of the main screen, which stays open.
  */
-public final class OpenBoosterAction extends ArityLambda implements Callback0 {
+public final class OpenBoosterAction extends Lambda implements Function0 {
 
     public final MFIndexActivity activity;
 
@@ -20,7 +20,7 @@ public final class OpenBoosterAction extends ArityLambda implements Callback0 {
         Intent intent = new Intent(activity, MFBoosterSpeedActivity.class);
         activity.startActivity(intent);
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public OpenBoosterAction(MFIndexActivity activity) {

@@ -1,0 +1,120 @@
+package com.drarerel.mochift
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.activity.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+import kotlin.math.abs
+
+// The main screen (issue 5): what ConnectionScreen draws for the status and node, and where its entries lead.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MFIndexActivityTest {
+    @Test
+    fun showsTheScreenAndOpensItsEntries() {
+        val controller = start(storedIndex = 1)
+        val activity = controller.get()
+        assertTrue(texts(activity).containsAll(listOf("United Kingdom", "Not connected", "IP info", "FAQ")))
+        assertTrue(colourShare(activity, "index", 0x3366E5) > 0.01) // connect.json
+        for ((label, target) in listOf("United Kingdom" to MFNodeActivity::class, "IP info" to MFInfoActivity::class, "FAQ" to MFFaqActivity::class)) {
+            click(activity, label)
+            assertEquals(target.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        activity.getViewModel().blocked.value = true
+        Screens.idle(200)
+        click(activity, "Speed booster")
+        assertEquals(MFBoosterSpeedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.binding.ivSetting.performClick()
+        assertEquals(MFSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun statusAndAnimationFollowTheIndexAndTheStoredNodeComesBackOnResume() {
+        val controller = start(storedIndex = 99)
+        val activity = controller.get()
+        assertTrue("Not selected" in texts(activity))
+        for ((index, label, colour) in listOf(Triple(18, "Connecting…", 0xFFC107), Triple(17, "Unblocked", 0x19BF3F), Triple(19, "Not connected", 0x3366E5))) {
+            activity.getViewModel().setIndex(index)
+            Screens.idle(500)
+            assertTrue(label in texts(activity))
+            assertTrue(colourShare(activity, "index_$index", colour) > 0.01)
+            assertEquals(index == 17, "00:00:00" in texts(activity))
+        }
+        storeIndex(3)
+        controller.pause().resume()
+        Screens.idle(300)
+        assertTrue("Japan" in texts(activity))
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        fun storeIndex(index: Int) = runBlocking {
+            RuntimeEnvironment.getApplication().dataStore.edit { it[intPreferencesKey("index")] = index }
+        }
+
+        fun start(storedIndex: Int): ActivityController<MFIndexActivity> {
+            storeIndex(storedIndex)
+            val controller = Robolectric.buildActivity(MFIndexActivity::class.java).setup()
+            Screens.idle(500)
+            return controller
+        }
+
+        private fun root(activity: MFIndexActivity): SemanticsNode =
+            (activity.binding.composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+        private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+        private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+        fun texts(activity: MFIndexActivity): List<String> = root(activity).all().mapNotNull { it.text() }
+
+        private fun clickables(activity: MFIndexActivity) = root(activity).all().filter { SemanticsActions.OnClick in it.config }
+
+        fun click(activity: MFIndexActivity, label: String) {
+            clickables(activity).first { node -> node.all().any { it.text() == label } }.config[SemanticsActions.OnClick].action!!()
+            Screens.idle(100)
+        }
+
+        /** The connect button comes after the column of card and rows. */
+        fun tapToggle(activity: MFIndexActivity) {
+            clickables(activity).last().config[SemanticsActions.OnClick].action!!()
+            Screens.idle(300)
+        }
+
+        /** Share of the screenshot's pixels within a small distance of the colour (the Lottie shape's fill). */
+        fun colourShare(activity: Activity, name: String, rgb: Int): Double {
+            val bitmap = BitmapFactory.decodeFile(Screens.save(activity, name).path)
+            var hits = 0
+            for (y in 0 until bitmap.height step 4) for (x in 0 until bitmap.width step 4) {
+                val p = bitmap.getPixel(x, y)
+                if (abs((p shr 16 and 255) - (rgb shr 16 and 255)) < 6 && abs((p shr 8 and 255) - (rgb shr 8 and 255)) < 6 && abs((p and 255) - (rgb and 255)) < 6) hits++
+            }
+            return hits * 16.0 / (bitmap.width * bitmap.height)
+        }
+
+        fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+        fun nextResult(activity: MFIndexActivity): Intent = shadowOf(activity).nextStartedActivity
+    }
+}
