@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -112,7 +111,7 @@ fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 /** The boxed SkippableUpdater that a layout's materialized modifier content takes. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
 
 fun lottieAsset(assetName: String): LottieCompositionSpec = LottieCompositionSpec.Asset(assetName)
 

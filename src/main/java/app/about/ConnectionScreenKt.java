@@ -375,7 +375,7 @@ public final class ConnectionScreenKt {
         ImageKt.Image(PainterResources_androidKt.painterResource(nodeFlagResource, current), "", flagModifier, null, contentScale, 0.0f, null, current, 24632, 104);
         // Weight 1 gives the name all width left between the flag and the more icon. The 31 end
         // padding keeps the centered text clear of that icon.
-        Modifier nameModifier = RowScope.weight$default(rowScope, ModifierHelpers.padding(modifier, 0.0f, 0.0f, 31, 0.0f, 11), 1.0f, false, 2, null);
+        Modifier nameModifier = rowScope.weight(ModifierHelpers.padding(modifier, 0.0f, 0.0f, 31, 0.0f, 11), 1.0f, true);
         long nameSize = TextUnitKt.getSp(18);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight nameWeight = fontWeightCompanion.getBold();
@@ -469,7 +469,7 @@ public final class ConnectionScreenKt {
         Arrangement.HorizontalOrVertical infoArrangement = arrangement.getCenter();
         // The info and FAQ halves each take weight 1, so they split the row width equally, less
         // the divider width.
-        Modifier infoWeight = RowScope.weight$default(rowScope, ModifierHelpers.height(modifier, rowHeight), 1.0f, false, 2, null);
+        Modifier infoWeight = rowScope.weight(ModifierHelpers.height(modifier, rowHeight), 1.0f, true);
         current.startReplaceableGroup(1157296644);
         boolean infoChanged = current.changed(onInfo);
         Object infoClick = current.rememberedValue();
@@ -580,7 +580,7 @@ public final class ConnectionScreenKt {
         ModifierHelpers.Divider(ModifierHelpers.fillMaxHeight(ModifierHelpers.width(ModifierHelpers.padding(modifier, 0.0f, iconPadding, 0.0f, iconPadding, 5), (float) 1.33)),
                 AppColors.getBorderColor(), 0.0f, 0.0f, current, 54, 12);
         Arrangement.HorizontalOrVertical faqArrangement = arrangement.getCenter();
-        Modifier faqWeight = RowScope.weight$default(rowScope, ModifierHelpers.height(modifier, rowHeight), 1.0f, false, 2, null);
+        Modifier faqWeight = rowScope.weight(ModifierHelpers.height(modifier, rowHeight), 1.0f, true);
         current.startReplaceableGroup(1157296644);
         boolean faqChanged = current.changed(onFaq);
         Object faqClick = current.rememberedValue();
@@ -918,7 +918,7 @@ public final class ConnectionScreenKt {
         if (viewModel.getFirstRun()) {
             LottieCompositionResult tipsComposition = ModifierHelpers.rememberLottieComposition(ModifierHelpers.lottieAsset("tips.json"), current, 0);
             Modifier tipsAnimationModifier = ModifierHelpers.fillMaxSize(modifier);
-            ModifierHelpers.LottieAnimation(getTipsComposition(tipsComposition), tipsAnimationModifier, false, false, null, 0.0f, 10000, false, false, false, 0, false, null, null, null,
+            ModifierHelpers.LottieAnimation(getTipsComposition(tipsComposition), tipsAnimationModifier, false, false, null, 0.0f, 10000, false, false, false, null, false, null, null, null,
                     false, current, 1572920, 0, 65468);
         }
         current.endReplaceableGroup();

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVpnService
 import java.time.Duration
 import kotlin.math.abs
 
@@ -46,7 +47,7 @@ class MFIndexActivityTest {
         assertEquals(MFBoosterSpeedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.binding.ivSetting.performClick()
         assertEquals(MFSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        controller.pause().stop().destroy()
+        close(controller)
     }
 
     @Test
@@ -65,7 +66,7 @@ class MFIndexActivityTest {
         controller.pause().resume()
         Screens.idle(300)
         assertTrue("Japan" in texts(activity))
-        controller.pause().stop().destroy()
+        close(controller)
     }
 
     companion object {
@@ -73,8 +74,10 @@ class MFIndexActivityTest {
             RuntimeEnvironment.getApplication().dataStore.edit { it[intPreferencesKey("index")] = index }
         }
 
+        /** Starts the main screen with consent to VPN already given. */
         fun start(storedIndex: Int): ActivityController<MFIndexActivity> {
             storeIndex(storedIndex)
+            ShadowVpnService.setPrepareResult(null)
             val controller = Robolectric.buildActivity(MFIndexActivity::class.java).setup()
             Screens.idle(500)
             return controller
@@ -104,13 +107,21 @@ class MFIndexActivityTest {
 
         /** Share of the screenshot's pixels within a small distance of the colour (the Lottie shape's fill). */
         fun colourShare(activity: Activity, name: String, rgb: Int): Double {
-            val bitmap = BitmapFactory.decodeFile(Screens.save(activity, name).path)
+            val bytes = Screens.save(activity, name).readBytes()
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             var hits = 0
             for (y in 0 until bitmap.height step 4) for (x in 0 until bitmap.width step 4) {
                 val p = bitmap.getPixel(x, y)
                 if (abs((p shr 16 and 255) - (rgb shr 16 and 255)) < 6 && abs((p shr 8 and 255) - (rgb shr 8 and 255)) < 6 && abs((p and 255) - (rgb and 255)) < 6) hits++
             }
             return hits * 16.0 / (bitmap.width * bitmap.height)
+        }
+
+        /** Ends the activity and runs what its composition left queued, so the next test's composition is not held up. */
+        fun close(controller: ActivityController<MFIndexActivity>) {
+            if (!controller.get().isStopped) controller.pause().stop()
+            controller.destroy()
+            Screens.idle(100)
         }
 
         fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)

@@ -5,6 +5,7 @@ import android.content.Intent
 import app.ads.NodeEntity
 import app.ads.StopToastRunnable
 import com.drarerel.mochift.MFIndexActivityTest.Companion.advance
+import com.drarerel.mochift.MFIndexActivityTest.Companion.close
 import com.drarerel.mochift.MFIndexActivityTest.Companion.nextResult
 import com.drarerel.mochift.MFIndexActivityTest.Companion.start
 import com.drarerel.mochift.MFIndexActivityTest.Companion.tapToggle
@@ -46,19 +47,19 @@ class VpnConnectTest {
         assertTrue(activity.getViewModel().progressState.value >= 1)
 
         tapToggle(activity)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm)!!.performClick()
         Screens.idle(100)
         assertResult(activity, 6)
         assertEquals(19, activity.index())
         assertEquals(0, activity.getViewModel().progressState.value)
         assertFalse(App.mainHandler.hasCallbacks(StopToastRunnable.INSTANCE))
-        controller.pause().stop().destroy()
+        close(controller)
     }
 
     @Test
     fun consentRefusedDoesNotConnect() {
-        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         val controller = start(storedIndex = 0)
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         val activity = controller.get()
         tapToggle(activity)
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -66,7 +67,7 @@ class VpnConnectTest {
         Screens.idle(100)
         assertResult(activity, 3)
         assertEquals(19, activity.index())
-        controller.pause().stop().destroy()
+        close(controller)
     }
 
     @Test
@@ -77,12 +78,11 @@ class VpnConnectTest {
         tapToggle(activity)
         assertEquals(18, activity.index())
         assertNull(shadowOf(activity).nextStartedActivity)
-        controller.pause().stop()
         advance(Duration.ofSeconds(16))
         Screens.idle(100)
         assertResult(activity, 2)
         assertEquals(19, activity.index())
-        controller.destroy()
+        close(controller)
     }
 
     @Test
@@ -98,6 +98,6 @@ class VpnConnectTest {
         Screens.idle(100)
         assertEquals(activity.getString(R.string.stop_tip), ShadowToast.getTextOfLatestToast())
         assertEquals(19, activity.index())
-        controller.destroy()
+        close(controller)
     }
 }
