@@ -178,3 +178,7 @@ fun LottieAnimation(
     dynamicProperties = dynamicProperties, alignment = alignment, contentScale = contentScale,
     clipToCompositionBounds = clipToCompositionBounds,
 )
+
+/** Background of the given colour in the given shape (the info screen's address card). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
