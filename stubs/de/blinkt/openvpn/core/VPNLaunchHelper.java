@@ -14,12 +14,12 @@ import vpn.ConnectionLevel;
 
 public final class VPNLaunchHelper {
     private static final Pattern REMOTE = Pattern.compile("(?m)^\\s*remote\\s+\\S+");
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     private VPNLaunchHelper() {
     }
 
     public static void startOpenVpn(String profile, Context context) {
+        Handler main = new Handler(Looper.getMainLooper());
         if (REMOTE.matcher(profile).find()) {
             main.post(() -> VpnStatus.updateStateString("CONNECTED", ConnectionLevel.LEVEL_CONNECTED));
         } else {
@@ -28,7 +28,7 @@ public final class VPNLaunchHelper {
     }
 
     public static void stopOpenVpn() {
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             VpnStatus.updateStateString("EXITING", ConnectionLevel.LEVEL_NOTCONNECTED);
             VpnStatus.updateStateString("NOPROCESS", ConnectionLevel.LEVEL_NOTCONNECTED);
         });
