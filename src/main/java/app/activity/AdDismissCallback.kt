@@ -12,7 +12,7 @@ class AdDismissCallback(private val activity: MFSplashActivity) : Observer<Int> 
         val manager = AppOpenManager.Companion.getInstance()
         val ad = manager.appOpenAd
         if (value == 1 && ad != null) {
-            ad.fullScreenContentCallback = AppOpenContentCallback(manager)
+            ad.setFullScreenContentCallback(AppOpenContentCallback(manager))
             manager.check = true
             ad.show(activity)
         } else if (value == 1 || value == 2) {
