@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 suspend fun NodeViewModel.showContent() {
-    contentLoading.value = false
+    loading.value = false
     val context = getApplication<Application>()
     // Reads "index" once through first(), using 0 when it was never stored.
     index.value =

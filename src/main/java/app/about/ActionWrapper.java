@@ -1,18 +1,22 @@
 package app.about;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Runs the wrapped callback with no arguments and always returns l9.o.a.
+ * Runs the wrapped callback with no arguments and always returns Unit.INSTANCE.
  */
-public final class ActionWrapper extends w9.i_2 implements v9.a_2 {
-    public final v9.a_2<l9.o> callback;
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     @Override
-    public final Object y() {
-        callback.y();
-        return l9.o.a;
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ActionWrapper(v9.a_2<l9.o> callback) {
+    public ActionWrapper(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

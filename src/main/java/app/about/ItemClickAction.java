@@ -2,22 +2,27 @@ package app.about;
 
 import app.ads.NodeEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds one item to a shared handler, so each click passes that row's own NodeEntity.
  */
-public final class ItemClickAction extends w9.i_2 implements v9.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final NodeEntity item;
-    public final v9.l_2<NodeEntity, l9.o> onClick;
+    public final Function1<NodeEntity, Unit> onClick;
 
     @Override
-    public final Object y() {
-        this.onClick.S(this.item);
-        return l9.o.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
     }
 
-    public ItemClickAction(v9.l_2<? super NodeEntity, l9.o> onClick, NodeEntity item) {
+    public ItemClickAction(Function1<? super NodeEntity, Unit> onClick, NodeEntity item) {
         super(0);
-        this.onClick = (v9.l_2<NodeEntity, l9.o>) onClick;
+        this.onClick = (Function1<NodeEntity, Unit>) onClick;
         this.item = item;
     }
 }

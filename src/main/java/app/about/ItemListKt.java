@@ -1,44 +1,61 @@
 package app.about;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.activity.ModifierHelpers;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.activity.PainterResources;
-
-import f0.e1_2;
-import f0.o2_2;
-import f0.v2_2;
-
-import h0.l2;
-import h0.m2_2;
-import h0.v1_2;
-import h0.x1_2;
+import app.activity.PainterResources_androidKt;
 
 import java.util.ArrayList;
 
-import l1.y_2;
-
-import n1.f_2$a_2$a;
-import n1.f_2$a_2$b;
-import n1.f_2$a_2$c;
-import n1.f_2$a_2$e;
-import n1.m0_2;
-import n1.w_2$a;
-
-import u.o0_2;
-
-import v.h1_2;
-
-import y.a0_2;
-import y.c0_2;
-import y.e0_2;
-import y.i0_2;
-import y.v_2;
-import y.w_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.NativeAdManager;
 import app.ads.NodeEntity;
@@ -50,10 +67,10 @@ public final class ItemListKt {
      * Bit 1 of defaults means nodeViewModel was omitted and must be obtained from the store owner.
      * Bit 2 means onItemClick is defaulted.
      */
-    public static final void ItemListScreen(NodeViewModel nodeViewModel, v9.l_2<? super Integer, l9.o> onItemClick, h0.h_2 composer, int changed, int defaults) {
+    public static final void ItemListScreen(NodeViewModel nodeViewModel, Function1<? super Integer, Unit> onItemClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k2.d_2.f(onItemClick, "onItemClick");
-        composer = composer.w(-2049498716);
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        composer = composer.startRestartGroup(-2049498716);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel != 0) {
             dirty = changed | 2;
@@ -61,251 +78,251 @@ public final class ItemListKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.L(onItemClick) ? 32 : 16;
+            dirty |= composer.changed(onItemClick) ? 32 : 16;
         }
         NodeViewModel nodeViewModel2;
         // The body is skipped only with a defaulted view model, the masked flags equal to 18 and
-        // composer.A() allowing it. The passed nodeViewModel then stands as is.
-        if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composer.A()) {
-            composer.f();
+        // composer.getSkipping() allowing it. The passed nodeViewModel then stands as is.
+        if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             nodeViewModel2 = nodeViewModel;
         } else {
-            composer.v();
+            composer.startDefaults();
             // Bit 1 of changed is set on re-entry through ScreenRestart, so the view model
             // resolved last time is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composer.q()) {
-                composer.f();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 nodeViewModel2 = nodeViewModel;
             } else if (defaultViewModel != 0) {
-                composer.g(564614654);
-                l0_2 storeOwner = s3.a_2.a_5.a(composer);
+                composer.startReplaceableGroup(564614654);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
                 // A defaulted view model needs a store owner. Without one the screen fails at once
                 // rather than building with a null model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                h0_2 created = m0_2.f(NodeViewModel.class, storeOwner, composer);
-                composer.G();
+                ViewModel created = ViewModelKt.viewModel(NodeViewModel.class, storeOwner, null, null, null, composer, 8, 28);
+                composer.endReplaceableGroup();
                 nodeViewModel2 = (NodeViewModel) created;
             } else {
                 nodeViewModel2 = nodeViewModel;
             }
-            composer.J();
+            composer.endDefaults();
             // Start values are an empty list, loading true and index -1, so nothing is listed
             // until the loading flow emits false.
-            l2 nodesState = u5.g_2.b(nodeViewModel2.nodes, new ArrayList<>(), null, composer, 2);
-            l2 loadingState = u5.g_2.b(nodeViewModel2.loadingFlow, Boolean.TRUE, null, composer, 2);
-            l2 indexState = u5.g_2.b(nodeViewModel2.indexFlow, -1, null, composer, 2);
+            State nodesState = SnapshotStateKt.collectAsState(nodeViewModel2.nodes, new ArrayList<>(), null, composer, 8, 2);
+            State loadingState = SnapshotStateKt.collectAsState(nodeViewModel2.loading, Boolean.TRUE, null, composer, 8, 2);
+            State indexState = SnapshotStateKt.collectAsState(nodeViewModel2.index, -1, null, composer, 8, 2);
             NodeViewModel screenViewModel = nodeViewModel2;
 
             // Scaffold body: loading indicator, then the item list once loading has finished
-            final class ScreenContent extends w9.i_2 implements v9.q {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
-                    v_2 padding = (v_2) paddingArg;
-                    h0.h_2 contentComposer = (h0.h_2) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    k2.d_2.f(padding, "it");
-                    if ((contentChanged & 0x51) == 16 && contentComposer.A()) {
-                        contentComposer.f();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         boolean loading = (Boolean) loadingState.getValue();
                         ItemListSingletons singletons = ItemListSingletons.INSTANCE;
-                        t.c_2.d(loading, null, null, null, null, (v9.q) ItemListSingletons.loadingContent, contentComposer, 196608, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(loading, null, null, null, null, (Function3) ItemListSingletons.loadingContent, contentComposer, 196608, 30);
                         // The list is composed only after loading ends. The indicator gets the
                         // same flag, so the two never show together.
                         if (!(Boolean) loadingState.getValue()) {
                             float listPadding = 16;
-                            z.e_2.a(null, null, new w_2(listPadding, 4, listPadding, listPadding), false, null, null, null, false,
+                            LazyDslKt.LazyColumn(null, null, ModifierHelpers.PaddingValues(listPadding, 4, listPadding, listPadding), false, null, null, null, false,
                                     new ItemListBuilder(nodesState, screenViewModel, indexState, onItemClick), contentComposer, 0, 251);
                         }
                     }
-                    return l9.o.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
                     super(3);
                 }
             }
-            e1_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (v9.q) w5.g_2.f(composer, -1624584538, new ScreenContent()), composer, 0, 12582912, 131071);
+            ModifierHelpers.Scaffold(
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1624584538, true, new ScreenContent()), composer, 0);
         }
 
-        v1_2 v1_25 = composer.M();
+        ScopeUpdateScope v1_25 = composer.endRestartGroup();
         if (v1_25 != null) {
             NodeViewModel restartViewModel = nodeViewModel2;
-            final class ScreenRestart extends w9.i_2 implements v9.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object O(Object composerArg, Object changedArg) {
-                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed | 1 and the already resolved view model, so a restart never
                     // creates a second model.
                     ItemListKt.ItemListScreen(restartViewModel, onItemClick, restartComposer, changed | 1, defaults);
-                    return l9.o.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
                     super(2);
                 }
             }
-            v1_25.a(new ScreenRestart());
+            v1_25.updateScope(new ScreenRestart());
         }
     }
 
-    public static final void ItemRow(NodeEntity item, boolean selected, v9.l_2 onSelect, h0.h_2 var3, int n) {
-        h0.h_2 rowComposer = var3.w(-948627055);
+    public static final void ItemRow(NodeEntity item, boolean selected, Function1 onSelect, Composer var3, int n) {
+        Composer rowComposer = var3.startRestartGroup(-948627055);
 
         // Both border and background follow selected. A change of selection redraws the row frame.
         long borderColor = selected ? Colors.selectedBorder : Colors.unselectedBorder;
         long backgroundColor = selected ? Colors.selectedBackground : Colors.unselectedBackground;
 
-        s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.j;
-        s0.i_2.a_2 emptyModifier = s0.i_2.a_2.x;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion emptyModifier = Modifier.Companion;
         float spacing = 20;
-        // Mask 13 leaves only the second offset given, so the 20 gap applies on one side alone.
+        // Only the top offset is given, so the 20 gap applies on one side alone.
         // The same spacing later pads both sides inside the row.
-        s0.i_2 sizeModifier = i0_2.f(i0_2.g(f.i_2.E(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 70));
+        Modifier sizeModifier = SizeKt.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(emptyModifier, 0.0F, spacing, 0.0F, 0.0F), 70), 1.0F);
         float cornerRadius = 16;
-        s0.i_2 rowModifier = f.i_2.E(v.q.c(v.i_2.a(androidx.activity.l_2.f(androidx.activity.l_2.h(sizeModifier, c0.f_2.a(cornerRadius)), backgroundColor), 1,
-                borderColor, c0.f_2.a(cornerRadius)), new ItemClickHandler(onSelect, item)), spacing, 0.0F, spacing, 0.0F, 10);
+        Modifier rowModifier = ModifierHelpers.padding(ModifierHelpers.clickable(ModifierHelpers.border(ModifierHelpers.background(ModifierHelpers.clip(sizeModifier, ModifierHelpers.RoundedCornerShape(cornerRadius)), backgroundColor), 1,
+                borderColor, ModifierHelpers.RoundedCornerShape(cornerRadius)), new ItemClickAction(onSelect, item)), spacing, 0.0F, spacing, 0.0F);
 
         // Row layout
-        rowComposer.g(693286680);
-        y.c_2 arrangement = y.c_2.a;
-        y_2 measurePolicy$iv = a0_2.a(y.c_2.b, verticalAlignment, rowComposer);
-        rowComposer.g(-1323940314);
-        m2_2 localDensity = s0_2.e_4;
-        e2.b_2 density = (e2.b_2) rowComposer.c(localDensity);
-        m2_2 localLayoutDirection = s0_2.k_3;
-        e2.i_2 layoutDirection = (e2.i_2) rowComposer.c(localLayoutDirection);
-        m2_2 localViewConfiguration = s0_2.o_2;
-        c2_2 viewConfiguration = (c2_2) rowComposer.c(localViewConfiguration);
-        w_2$a constructor = n1.f_2.a_2.b_4;
-        v9.q<x1_2<n1.f_2>, h0.h_2, Integer, l9.o> materialized = l1.n_2.a(rowModifier);
-        // Rows are emitted only when rowComposer.K() is an h0.d_2. Any other case ends in a throw.
-        if (!(rowComposer.K() instanceof h0.d_2)) {
-            o2_2.j();
+        rowComposer.startReplaceableGroup(693286680);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, rowComposer, 48);
+        rowComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) rowComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(rowModifier);
+        // Rows are emitted only when rowComposer.getApplier() is an Applier. Any other case ends in a throw.
+        if (!(rowComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        rowComposer.z();
+        rowComposer.startReusableNode();
         // Either branch is followed by the same four setters, so measure policy, density,
         // direction and view configuration are always written.
-        if (rowComposer.o()) {
-            rowComposer.O(constructor);
+        if (rowComposer.getInserting()) {
+            rowComposer.createNode(constructor);
         } else {
-            rowComposer.r();
+            rowComposer.useNode();
         }
-        rowComposer.I();
-        f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
-        a0.b_2.j(rowComposer, measurePolicy$iv, setMeasurePolicy);
-        f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
-        a0.b_2.j(rowComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = n1.f_2.a_2.f;
-        a0.b_2.j(rowComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = n1.f_2.a_2.g;
-        x1_2 rowUpdater = o0_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer);
+        rowComposer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ModifierHelpers.set(rowComposer, measurePolicy$iv, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ModifierHelpers.set(rowComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ModifierHelpers.set(rowComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater rowUpdater = ModifierHelpers.viewConfigurationUpdater(rowComposer, viewConfiguration, setViewConfiguration, rowComposer);
         Integer rowChanged = 0;
-        ((o0.b_2) (Object) materialized).N(rowUpdater, rowComposer, rowChanged);
-        rowComposer.g(2058660585);
-        rowComposer.g(-678309503);
-        e0_2 rowScope = e0_2.a;
+        ((ComposableLambda) (Object) materialized).invoke(rowUpdater, rowComposer, rowChanged);
+        rowComposer.startReplaceableGroup(2058660585);
+        rowComposer.startReplaceableGroup(-678309503);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-        s0.i_2 imageModifier = androidx.activity.l_2.h(i0_2.h(emptyModifier, 44), c0.f_2.a(12));
-        h1_2.a(PainterResources.painterResource(item.itemImageSource, rowComposer), "", imageModifier, null, l1.f_2.a_2.b, 0.0F, null,
+        Modifier imageModifier = ModifierHelpers.clip(ModifierHelpers.size(emptyModifier, 44), ModifierHelpers.RoundedCornerShape(12));
+        ImageKt.Image(PainterResources_androidKt.painterResource(item.itemImageSource, rowComposer), "", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                 rowComposer, 24632, 104);
 
         float textPadding = 18;
         // Weight 1.0F in the row scope lets the title take the width left between the image and
         // the icon box.
-        s0.i_2 textModifier = c0_2.a(rowScope, f.i_2.E(emptyModifier, textPadding, 0.0F, textPadding, 0.0F, 10), 1.0F, false, 2, null);
-        String title = item.title;
+        Modifier textModifier = rowScope.weight(ModifierHelpers.padding(emptyModifier, textPadding, 0.0F, textPadding, 0.0F), 1.0F, true);
+        String title = item.itemText;
         long textColor = Colors.textColor;
-        x1.o.a_2 fontWeightCompanion = x1.o.y_3;
-        v2_2.b(title, textModifier, textColor, 0L, null, x1.o.E, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196992, 0, 65496);
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        ModifierHelpers.Text(title, textModifier, textColor, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196992, 0, 65496);
 
         // Box holding the selection icon
-        s0.i_2 modifier$iv = i0_2.h(emptyModifier, 24);
-        rowComposer.g(733328855);
-        y_2 measurePolicy$iv3 = y.e_2.d(s0.a_2.a_3.b, false, rowComposer);
-        rowComposer.g(-1323940314);
-        e2.b_2 boxDensity = (e2.b_2) rowComposer.c(localDensity);
-        e2.i_2 boxLayoutDirection = (e2.i_2) rowComposer.c(localLayoutDirection);
-        c2_2 boxViewConfiguration = (c2_2) rowComposer.c(localViewConfiguration);
-        v9.q<x1_2<n1.f_2>, h0.h_2, Integer, l9.o> boxContent = l1.n_2.a(modifier$iv);
-        if (!(rowComposer.K() instanceof h0.d_2)) {
-            o2_2.j();
+        Modifier modifier$iv = ModifierHelpers.size(emptyModifier, 24);
+        rowComposer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy$iv3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, rowComposer, 0);
+        rowComposer.startReplaceableGroup(-1323940314);
+        Density boxDensity = (Density) rowComposer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier$iv);
+        if (!(rowComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        rowComposer.z();
-        if (rowComposer.o()) {
-            rowComposer.O(constructor);
+        rowComposer.startReusableNode();
+        if (rowComposer.getInserting()) {
+            rowComposer.createNode(constructor);
         } else {
-            rowComposer.r();
+            rowComposer.useNode();
         }
-        rowComposer.I();
-        a0.b_2.j(rowComposer, measurePolicy$iv3, setMeasurePolicy);
-        a0.b_2.j(rowComposer, boxDensity, setDensity);
-        a0.b_2.j(rowComposer, boxLayoutDirection, setLayoutDirection);
-        a0.b_2.j(rowComposer, boxViewConfiguration, setViewConfiguration);
-        rowComposer.j();
-        x1_2 boxUpdater = new x1_2<>(rowComposer);
+        rowComposer.disableReusing();
+        ModifierHelpers.set(rowComposer, measurePolicy$iv3, setMeasurePolicy);
+        ModifierHelpers.set(rowComposer, boxDensity, setDensity);
+        ModifierHelpers.set(rowComposer, boxLayoutDirection, setLayoutDirection);
+        ModifierHelpers.set(rowComposer, boxViewConfiguration, setViewConfiguration);
+        rowComposer.enableReusing();
+        SkippableUpdater boxUpdater = ModifierHelpers.skippableUpdater(rowComposer);
         Integer boxChanged = 0;
-        ((o0.b_2) (Object) boxContent).N(boxUpdater, rowComposer, boxChanged);
-        rowComposer.g(2058660585);
-        rowComposer.g(-2137368960);
+        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, rowComposer, boxChanged);
+        rowComposer.startReplaceableGroup(2058660585);
+        rowComposer.startReplaceableGroup(-2137368960);
 
         // The unselected icon is always drawn. The selected icon is animated in over it only while
         // selected is true.
-        h1_2.a(PainterResources.painterResource(com.ocpnfat.mochis.R.mipmap.ic_item_unselected, rowComposer), "", null, null, null, 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_item_unselected, rowComposer), "", null, null, null, 0.0F, null,
                 rowComposer, 56, 124);
 
-        t.y_2 enterTransition = t.h_2.b();
-        t.a0_2 exitTransition = t.h_2.c();
+        EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+        ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
         ItemListSingletons singletons = ItemListSingletons.INSTANCE;
         // Only bits 0x70 of n, which carry selected, are forwarded, merged with the fixed flags.
-        t.c_2.c(rowScope, selected, null, enterTransition, exitTransition, null, (v9.q) ItemListSingletons.selectedIcon, rowComposer,
+        AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, enterTransition, exitTransition, null, (Function3) ItemListSingletons.selectedIcon, rowComposer,
                 n & 0x70 | 0x186c06, 18);
 
-        // These ten closes mirror the ten opens in reverse. Each g(...) is matched by G() and each
-        // z() by H(), box first and then row. Adding or removing a group above means changing this
+        // These ten closes mirror the ten opens in reverse. Each startReplaceableGroup is matched by
+        // endReplaceableGroup and each startReusableNode by endNode, box first and then row. Adding or removing a group above means changing this
         // sequence to match.
-        rowComposer.G();
-        rowComposer.G();
-        rowComposer.H();
-        rowComposer.G();
-        rowComposer.G();
-        rowComposer.G();
-        rowComposer.G();
-        rowComposer.H();
-        rowComposer.G();
-        rowComposer.G();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endNode();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endNode();
+        rowComposer.endReplaceableGroup();
+        rowComposer.endReplaceableGroup();
 
-        v1_2 v1_2 = rowComposer.M();
+        ScopeUpdateScope v1_2 = rowComposer.endRestartGroup();
         if (v1_2 != null) {
-            v1_2.a(new ItemRowRestart(item, selected, onSelect, n));
+            v1_2.updateScope(new ItemRowLambda(item, selected, onSelect, n));
         }
     }
 
-    public static final void NativeAdSection(NodeViewModel nodeViewModel, h0.h_2 $composer, int $changed) {
-        h0.h_2 $composer2 = $composer.w(40345648);
-        NativeAdManager.Companion adManager = NativeAdManager.Companion;
-        s0.i_2 modifier;
+    public static final void NativeAdSection(NodeViewModel nodeViewModel, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(40345648);
+        NativeAdManager.Companion adManager = NativeAdManager.INSTANCE;
+        Modifier modifier;
         // Taking an ad stores it on the view model, so a later pass with an empty manager list
         // still shows it with the 20 gap.
         if (!adManager.getInstance().nativeAds.isEmpty()) {
-            nodeViewModel.nativeAd = (NativeAd) m9.m_2.w(adManager.getInstance().nativeAds);
-            modifier = f.i_2.E(s0.i_2.a_2.x, 0.0F, 20, 0.0F, 0.0F, 13);
+            nodeViewModel.nativeAd = (NativeAd) CollectionsKt.first(adManager.getInstance().nativeAds);
+            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F);
         } else if (nodeViewModel.nativeAd == null) {
             // With no ad in the manager or the model, the modifier gets 0 in place of the gap.
-            modifier = i0_2.g(s0.i_2.a_2.x, 0);
+            modifier = ModifierHelpers.height(Modifier.Companion, 0);
         } else {
-            modifier = f.i_2.E(s0.i_2.a_2.x, 0.0F, 20, 0.0F, 0.0F, 13);
+            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F);
         }
-        f2.c_2.a(new NativeAdViewFactory(nodeViewModel), modifier, NativeAdViewUpdate.INSTANCE, $composer2, 384, 0);
-        v1_2 endRestartGroup = $composer2.M();
+        AndroidView_androidKt.AndroidView(new NativeAdInflater(nodeViewModel), modifier, NativeAdViewNoOp.INSTANCE, $composer2, 384, 0);
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new NativeAdSectionRestart(nodeViewModel, $changed));
+            endRestartGroup.updateScope(new OptionRowLambda(nodeViewModel, $changed));
         }
     }
 }

@@ -1,29 +1,36 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
+
 import app.ads.NodeEntity;
 
-public final class ItemRowLambda extends w9.i_2 implements v9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRowLambda extends Lambda implements Function2 {
     public final NodeEntity item;
     public final boolean selected;
-    public final v9.l_2<NodeEntity, l9.o> onSelect;
+    public final Function1<NodeEntity, Unit> onSelect;
     public final int changedBits;
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Re-runs ItemRow with the stored item, selection and handler. changedBits gains bit 0 on
         // each rerun.
         ItemListKt.ItemRow(item, selected, onSelect, composer, changedBits | 1);
-        return l9.o.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemRowLambda(NodeEntity item, boolean selected, v9.l_2<? super NodeEntity, l9.o> onSelect, int changedBits) {
+    public ItemRowLambda(NodeEntity item, boolean selected, Function1<? super NodeEntity, Unit> onSelect, int changedBits) {
         super(2);
 
         this.item = item;
         this.selected = selected;
-        this.onSelect = (v9.l_2<NodeEntity, l9.o>) onSelect;
+        this.onSelect = (Function1<NodeEntity, Unit>) onSelect;
         this.changedBits = changedBits;
     }
 }

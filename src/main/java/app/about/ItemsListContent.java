@@ -1,55 +1,63 @@
 package app.about;
 
-import h0.l2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 import app.ads.NodeEntity;
 import viewmodel.NodeViewModel;
 
-public final class ItemsListContent extends w9.i_2 implements v9.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemsListContent extends Lambda implements Function4 {
     public final List items;
     public final NodeViewModel viewModel;
-    public final l2 selectedState;
-    public final v9.l_2 onSelect;
+    public final State selectedState;
+    public final Function1 onSelect;
 
     @Override
-    public final Object n0(Object scopeArg, Object indexArg, Object composerR, Object changedInt) {
-        z.f_2 itemScope = (z.f_2)scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerR, Object changedInt) {
+        LazyItemScope itemScope = (LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        h0.h_2 c = (h0.h_2)composerR;
+        Composer c = (Composer)composerR;
         int dirty = ((Number)changedInt).intValue();
-        k2.d_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((dirty & 14) == 0) {
-            dirty |= c.L(itemScope) ? 4 : 2;
+            dirty |= c.changed(itemScope) ? 4 : 2;
         }
 
         if ((dirty & 112) == 0) {
-            dirty |= c.k(index) ? 32 : 16;
+            dirty |= c.changed(index) ? 32 : 16;
         }
 
         // Same skip rule as the field functions, with the scope in bits 1-3 and index in bits 4-6.
         // 731 is 0x2db. index must be below items.size().
-        if ((dirty & 731) != 146 || !c.A()) {
+        if ((dirty & 731) != 146 || !c.getSkipping()) {
             NodeEntity node = (NodeEntity)items.get(index);
             if (node.type == 2) {
-                c.g(1299899370);
+                c.startReplaceableGroup(1299899370);
                 ItemListKt.NativeAdSection(viewModel, c, 8);
             } else {
-                c.g(1299899445);
+                c.startReplaceableGroup(1299899445);
                 boolean selected = index == ((Number)selectedState.getValue()).intValue();
                 ItemListKt.ItemRow(node, selected, new SelectCityAction(viewModel, index, onSelect), c, 8);
             }
 
-            c.G();
+            c.endReplaceableGroup();
         } else {
-            c.f();
+            c.skipToGroupEnd();
         }
 
-        return l9.o.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemsListContent(List items, NodeViewModel viewModel, l2 selectedState, v9.l_2 onSelect) {
+    public ItemsListContent(List items, NodeViewModel viewModel, State selectedState, Function1 onSelect) {
         super(4);
 
         this.items = items;

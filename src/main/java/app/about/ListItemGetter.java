@@ -2,7 +2,10 @@ package app.about;
 
 import java.util.List;
 
-public final class ListItemGetter extends w9.i_2 implements v9.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ListItemGetter(List items) {
@@ -11,7 +14,7 @@ public final class ListItemGetter extends w9.i_2 implements v9.l_2 {
     }
 
     @Override
-    public final Object S(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number)indexArg).intValue();
         this.items.get(index);
         return null;

@@ -1,19 +1,25 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
+
 import viewmodel.NodeViewModel;
 
-public final class OptionRowLambda extends w9.i_2 implements v9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionRowLambda extends Lambda implements Function2 {
     public final NodeViewModel viewModel;
     public final int changedBits;
 
     @Override
-    public final Object O(Object composerR, Object changedInt) {
-        h0.h_2 c = (h0.h_2)composerR;
+    public final Object invoke(Object composerR, Object changedInt) {
+        Composer c = (Composer)composerR;
         ((Number)changedInt).intValue();
         // Re-runs NativeAdSection with the saved viewModel, adding bit 0 to changedBits on every
         // rerun.
         ItemListKt.NativeAdSection(this.viewModel, c, changedBits | 1);
-        return l9.o.a;
+        return Unit.INSTANCE;
     }
 
     public OptionRowLambda(NodeViewModel viewModel_p, int changedBits_p) {

@@ -4,25 +4,34 @@ import app.ads.NodeEntity;
 import viewmodel.ChangeSwitchCoroutine;
 import viewmodel.NodeViewModel;
 
-public final class SelectCityAction extends w9.i_2 implements v9.l_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SelectCityAction extends Lambda implements Function1 {
     public final NodeViewModel viewModel;
     public final int index;
-    public final v9.l_2<Integer, l9.o> onSelected;
+    public final Function1<Integer, Unit> onSelected;
 
     @Override
-    public final Object S(Object node) {
-        k2.d_2.f((NodeEntity)node, "it");
+    public final Object invoke(Object node) {
+        Intrinsics.checkNotNullParameter((NodeEntity)node, "it");
         NodeViewModel viewModel_p = viewModel;
         int index_p = index;
-        u5.g_2.h(f.h_2.l(viewModel_p), null, 0, new ChangeSwitchCoroutine(viewModel_p, index_p, null), 3);
-        onSelected.S(this.index);
-        return l9.o.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel_p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeSwitchCoroutine(viewModel_p, index_p, null));
+        onSelected.invoke(this.index);
+        return Unit.INSTANCE;
     }
 
-    public SelectCityAction(NodeViewModel viewModel_p, int index_p, v9.l_2<? super Integer, l9.o> onSelected_p) {
+    public SelectCityAction(NodeViewModel viewModel_p, int index_p, Function1<? super Integer, Unit> onSelected_p) {
         super(1);
         viewModel = viewModel_p;
         index = index_p;
-        onSelected = (v9.l_2<Integer, l9.o>) onSelected_p;
+        onSelected = (Function1<Integer, Unit>) onSelected_p;
     }
 }

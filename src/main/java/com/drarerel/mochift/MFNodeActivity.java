@@ -139,9 +139,9 @@ public final class MFNodeActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         NodeViewModel nodeViewModel = (NodeViewModel) this.viewModel.getValue();
-        // The ad binder is held by the view model as switchInfo, and it is destroyed here whenever
+        // The ad binder is held by the view model as nativeBinder, and it is destroyed here whenever
         // this activity is destroyed.
-        NativeAdBinder nativeAdBinder = nodeViewModel.switchInfo;
+        NativeAdBinder nativeAdBinder = nodeViewModel.nativeBinder;
         if (nativeAdBinder != null) {
             nativeAdBinder.destroy();
         }

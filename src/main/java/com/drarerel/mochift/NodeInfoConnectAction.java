@@ -2,13 +2,13 @@ package com.drarerel.mochift;
 
 import android.content.Intent;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
-public final class NodeInfoConnectAction extends ArityLambda implements Callback0 {
+public final class NodeInfoConnectAction extends Lambda implements Function0 {
 
     public final MFNodeInfoActivity activity;
 
@@ -18,7 +18,7 @@ public final class NodeInfoConnectAction extends ArityLambda implements Callback
         activity.startActivity(intent);
         // Finishing here means back from the connected screen does not return to node info.
         activity.finish();
-        return Done.VALUE;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,37 +1,36 @@
 package com.drarerel.mochift;
 
-import composition.ComposerHandle;
-import composition.LocalEntry;
-import composition.Locals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.about.ConnectFormKt;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Compose content for the node info screen. Only the connect action comes from the activity.
  */
-public final class NodeInfoContent extends ArityLambda implements Callback2 {
+public final class NodeInfoContent extends Lambda implements Function2 {
 
     public final MFNodeInfoActivity activity;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.canSkip()) {
-            composer.skip();
-            return Done.VALUE;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        LocalEntry compositionLocals = Locals.root;
+        CompositionLocalMap.Companion compositionLocals = CompositionLocalMap.Companion;
 
         // The first argument is left null, and the two trailing ints are passed as they stand.
         ConnectFormKt.ConnectForm(null, new NodeInfoConnectAction(activity), composer, 0, 1);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public NodeInfoContent(MFNodeInfoActivity activity) {
