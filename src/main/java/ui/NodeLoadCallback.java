@@ -5,7 +5,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.NativeAdManager;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.NodeViewModel;
@@ -25,8 +24,9 @@ public final class NodeLoadCallback extends Lambda<Unit> implements Function0<Un
     @Override
     public final Unit invoke() {
         // The manager also calls back when no ad came.
-        if (!NativeAdManager.INSTANCE.getInstance().nativeAds.isEmpty()) {
-            ((NodeViewModel) activity.viewModel.getValue()).nativeAd = (NativeAd) CollectionsKt.first(NativeAdManager.INSTANCE.getInstance().nativeAds);
+        NativeAd nativeAd = NativeAdManager.INSTANCE.getInstance().getNextNativeAd();
+        if (nativeAd != null) {
+            ((NodeViewModel) activity.viewModel.getValue()).nativeAd = nativeAd;
         }
         return Unit.INSTANCE;
     }

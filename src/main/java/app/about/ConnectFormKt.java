@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -129,7 +128,9 @@ public final class ConnectFormKt {
                     ModifierHelpers.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ModifierHelpers.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                     ModifierHelpers.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater skippableUpdate = ModifierHelpers.viewConfigurationUpdater(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                    ModifierHelpers.set(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    contentComposer.enableReusing();
+                    SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(contentComposer);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) content).invoke(skippableUpdate, contentComposer, zero);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -145,8 +146,8 @@ public final class ConnectFormKt {
                     ConnectFormKt.LabeledText(R.string.address, "", 0L, contentComposer, 48, 4);
                     // The connect action under the details: a bar that runs onConnect.
                     SpacerKt.Spacer(ModifierHelpers.height(modifierCompanion, spacing), contentComposer, 6);
-                    Modifier connectModifier = ModifierHelpers.padding(ModifierHelpers.clickable(ModifierHelpers.background(SizeKt.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, spacing, 0.0F, spacing, 0.0F), 1.0F),
-                            AppColors.accent, ModifierHelpers.RoundedCornerShape(16)), onConnect), 36, 16, 36, 16);
+                    Modifier connectModifier = ModifierHelpers.padding(ModifierHelpers.clickable(ModifierHelpers.background(ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, spacing, 0.0F, spacing, 0.0F, 10)),
+                            AppColors.accent, ModifierHelpers.RoundedCornerShape(16)), onConnect), 36, 16, 36, 16, 0);
                     ModifierHelpers.Text(ModifierHelpers.stringResource(R.string.connect, contentComposer), connectModifier, ModifierHelpers.white(), TextUnitKt.getSp(18), null,
                             FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65488);
                     contentComposer.endReplaceableGroup();
@@ -222,7 +223,7 @@ public final class ConnectFormKt {
                 color = AppColors.valueText;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier labelModifier = ModifierHelpers.padding(modifierCompanion, 36, 0.0F, 0.0F, 0.0F);
+            Modifier labelModifier = ModifierHelpers.padding(modifierCompanion, 36, 0.0F, 0.0F, 0.0F, 14);
             String labelText = ModifierHelpers.stringResource(label, composer);
             long labelColor = AppColors.labelText;
             long labelSize = TextUnitKt.getSp(16);
@@ -233,7 +234,7 @@ public final class ConnectFormKt {
                     null, null, composer, 200112, 0, 65488);
             Alignment alignment = Alignment.Companion.getCenterStart();
             float horizontalPadding = 27;
-            Modifier boxModifier = SizeKt.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 0.0F), 60), 1.0F);
+            Modifier boxModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 0.0F, 8), 60));
             Color.Companion colorCompanion = Color.Companion;
             Modifier backgroundModifier = ModifierHelpers.background(boxModifier, ModifierHelpers.white(), ModifierHelpers.RoundedCornerShape(16));
             composer.startReplaceableGroup(733328855);
@@ -259,12 +260,14 @@ public final class ConnectFormKt {
             ModifierHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ModifierHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = ModifierHelpers.viewConfigurationUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            ModifierHelpers.Text(text, SizeKt.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F), 1.0F), color, TextUnitKt.getSp(16), null,
+            ModifierHelpers.Text(text, ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14)), color, TextUnitKt.getSp(16), null,
                     valueWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0x30c30 | dirty >> 3 & 0xe | dirty & 0x380, 0, 65488);
             composer.endReplaceableGroup();

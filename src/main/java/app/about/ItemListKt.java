@@ -3,17 +3,14 @@ package app.about;
 import androidx.activity.ModifierHelpers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -180,12 +177,12 @@ public final class ItemListKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion emptyModifier = Modifier.Companion;
         float spacing = 20;
-        // Only the top offset is given, so the 20 gap applies on one side alone.
+        // Mask 13 leaves only the second offset given, so the 20 gap applies on one side alone.
         // The same spacing later pads both sides inside the row.
-        Modifier sizeModifier = SizeKt.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(emptyModifier, 0.0F, spacing, 0.0F, 0.0F), 70), 1.0F);
+        Modifier sizeModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 70));
         float cornerRadius = 16;
         Modifier rowModifier = ModifierHelpers.padding(ModifierHelpers.clickable(ModifierHelpers.border(ModifierHelpers.background(ModifierHelpers.clip(sizeModifier, ModifierHelpers.RoundedCornerShape(cornerRadius)), backgroundColor), 1,
-                borderColor, ModifierHelpers.RoundedCornerShape(cornerRadius)), new ItemClickAction(onSelect, item)), spacing, 0.0F, spacing, 0.0F);
+                borderColor, ModifierHelpers.RoundedCornerShape(cornerRadius)), new ItemClickAction(onSelect, item)), spacing, 0.0F, spacing, 0.0F, 10);
 
         // Row layout
         rowComposer.startReplaceableGroup(693286680);
@@ -221,7 +218,9 @@ public final class ItemListKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ModifierHelpers.set(rowComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater rowUpdater = ModifierHelpers.viewConfigurationUpdater(rowComposer, viewConfiguration, setViewConfiguration, rowComposer);
+        ModifierHelpers.set(rowComposer, viewConfiguration, setViewConfiguration);
+        rowComposer.enableReusing();
+        SkippableUpdater rowUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(rowComposer);
         Integer rowChanged = 0;
         ((ComposableLambda) (Object) materialized).invoke(rowUpdater, rowComposer, rowChanged);
         rowComposer.startReplaceableGroup(2058660585);
@@ -235,7 +234,7 @@ public final class ItemListKt {
         float textPadding = 18;
         // Weight 1.0F in the row scope lets the title take the width left between the image and
         // the icon box.
-        Modifier textModifier = rowScope.weight(ModifierHelpers.padding(emptyModifier, textPadding, 0.0F, textPadding, 0.0F), 1.0F, true);
+        Modifier textModifier = rowScope.weight(ModifierHelpers.padding(emptyModifier, textPadding, 0.0F, textPadding, 0.0F, 10), 1.0F, true);
         String title = item.itemText;
         long textColor = Colors.textColor;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
@@ -266,7 +265,7 @@ public final class ItemListKt {
         ModifierHelpers.set(rowComposer, boxLayoutDirection, setLayoutDirection);
         ModifierHelpers.set(rowComposer, boxViewConfiguration, setViewConfiguration);
         rowComposer.enableReusing();
-        SkippableUpdater boxUpdater = ModifierHelpers.skippableUpdater(rowComposer);
+        SkippableUpdater boxUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(rowComposer);
         Integer boxChanged = 0;
         ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, rowComposer, boxChanged);
         rowComposer.startReplaceableGroup(2058660585);
@@ -277,8 +276,8 @@ public final class ItemListKt {
         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_item_unselected, rowComposer), "", null, null, null, 0.0F, null,
                 rowComposer, 56, 124);
 
-        EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
-        ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+        EnterTransition enterTransition = ModifierHelpers.fadeIn();
+        ExitTransition exitTransition = ModifierHelpers.fadeOut();
         ItemListSingletons singletons = ItemListSingletons.INSTANCE;
         // Only bits 0x70 of n, which carry selected, are forwarded, merged with the fixed flags.
         AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, enterTransition, exitTransition, null, (Function3) ItemListSingletons.selectedIcon, rowComposer,
@@ -312,12 +311,12 @@ public final class ItemListKt {
         // still shows it with the 20 gap.
         if (!adManager.getInstance().nativeAds.isEmpty()) {
             nodeViewModel.nativeAd = (NativeAd) CollectionsKt.first(adManager.getInstance().nativeAds);
-            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F);
+            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
         } else if (nodeViewModel.nativeAd == null) {
             // With no ad in the manager or the model, the modifier gets 0 in place of the gap.
             modifier = ModifierHelpers.height(Modifier.Companion, 0);
         } else {
-            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F);
+            modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
         }
         AndroidView_androidKt.AndroidView(new NativeAdInflater(nodeViewModel), modifier, NativeAdViewNoOp.INSTANCE, $composer2, 384, 0);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
