@@ -14,8 +14,8 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object h_2, Object changedArg) {
-        Composer composer = (Composer) h_2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Re-runs LabeledText with the stored arguments. Bit 0 in changed fails the skip check, so
         // the body runs.
