@@ -10,6 +10,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -210,3 +211,12 @@ fun toArgb(color: Color): Int = color.toArgb()
 
 @JvmName("toPorterDuffMode")
 fun toPorterDuffMode(blendMode: BlendMode): PorterDuff.Mode = blendMode.toPorterDuffMode()
+
+/** Padding values of the given sides in dp (the node list's content padding). */
+@JvmName("PaddingValues")
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Material Scaffold with only its content (every other parameter at its default). */
+@Composable
+fun Scaffold(content: @Composable (PaddingValues) -> Unit) = androidx.compose.material.Scaffold(content = content)
