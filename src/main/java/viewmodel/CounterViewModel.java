@@ -6,23 +6,22 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.ads.UnblockInfo;
 
-import factory.StateFactory;
-
-import holder.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CounterViewModel extends AndroidViewModel {
-    public final ValueHolder mutableStateFlow;
-    public final ValueHolder counter;
-    public final ValueHolder scale;
-    public final ValueHolder stateFlow;
-    public final ValueHolder counterFlow;
-    public final ValueHolder scaleFlow;
+    public final MutableStateFlow mutableStateFlow;
+    public final MutableStateFlow counter;
+    public final MutableStateFlow scale;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow counterFlow;
+    public final MutableStateFlow scaleFlow;
 
     public CounterViewModel(Application context) {
         super(context);
-        mutableStateFlow = (ValueHolder) StateFactory.create(UnblockInfo.DEFAULT);
-        counter = (ValueHolder) StateFactory.create(0);
-        scale = (ValueHolder) StateFactory.create(0.0f);
+        mutableStateFlow = (MutableStateFlow) StateFlowKt.MutableStateFlow(UnblockInfo.DEFAULT);
+        counter = (MutableStateFlow) StateFlowKt.MutableStateFlow(0);
+        scale = (MutableStateFlow) StateFlowKt.MutableStateFlow(0.0f);
         // The three flow fields alias the holders created above, so a write through either name
         // shows through both. The counter starts at 0 and the scale at 0.0f.
         stateFlow = mutableStateFlow;

@@ -2,8 +2,8 @@ package com.drarerel.mochift;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model creation extras.

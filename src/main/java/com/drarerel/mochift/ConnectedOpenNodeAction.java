@@ -2,13 +2,13 @@ package com.drarerel.mochift;
 
 import android.content.Intent;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
-public final class ConnectedOpenNodeAction extends ArityLambda implements Callback0 {
+public final class ConnectedOpenNodeAction extends Lambda implements Function0 {
 
     public final MFConnectedActivity activity;
 
@@ -19,7 +19,7 @@ public final class ConnectedOpenNodeAction extends ArityLambda implements Callba
 
         // Finishing here keeps the connected screen from staying under the node list.
         activity.finish();
-        return Done.VALUE;
+        return Unit.INSTANCE;
 
     }
 

@@ -2,23 +2,23 @@ package com.drarerel.mochift;
 
 import app.ads.InterstitialAdManager;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
-public final class DisconnectAction extends ArityLambda implements Callback0 {
+public final class DisconnectAction extends Lambda implements Function0 {
 
     public final MFConnectedActivity activity;
 
     @Override
     public final Object invoke() {
         // The ad is requested before finish, while the activity is still alive.
-        InterstitialAdManager.Companion.getInstance().showAd(activity);
+        InterstitialAdManager.INSTANCE.getInstance().showAd(activity);
 
         activity.finish();
-        return Done.VALUE;
+        return Unit.INSTANCE;
 
     }
 

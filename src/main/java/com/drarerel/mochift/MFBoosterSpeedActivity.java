@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.InterstitialAdManager;
 import app.activity.BoosterBackListener;
 import app.activity.BoosterComposables;
 import app.signals.BoosterBinding;
-import functions.Function2;
-import ranges.IntRange;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import tasks.DelayedTask;
 import util.Randoms;
 
@@ -28,15 +29,15 @@ public final class MFBoosterSpeedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Starts loading the interstitial that the back key shows in onKeyUp.
-        InterstitialAdManager.Companion.getInstance().loadAd(getBaseContext());
+        InterstitialAdManager.INSTANCE.getInstance().loadAd(getBaseContext());
         View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_booster, null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
         int i = com.ocpnfat.mochis.R.id.back;
-        ImageView back = (ImageView) androidx.activity.l_2.n(view, com.ocpnfat.mochis.R.id.back);
+        ImageView back = (ImageView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.back);
         if (back != null) {
             i = com.ocpnfat.mochis.R.id.composeView;
-            ComposeView composeView = (ComposeView) androidx.activity.l_2.n(view, com.ocpnfat.mochis.R.id.composeView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.composeView);
             if (composeView != null) {
                 NestedScrollView root = (NestedScrollView) view;
                 binding = new BoosterBinding(root, back, composeView);
@@ -63,7 +64,7 @@ public final class MFBoosterSpeedActivity extends AppCompatActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Shows the interstitial, then finishes; the key-up event still goes on to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.Companion.getInstance().showAd(this);
+            InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
         }
         return super.onKeyUp(keyCode, event);

@@ -12,8 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -26,17 +30,14 @@ import app.activity.ConnectedStateTask;
 import app.activity.NativeAdLoadCallback;
 import app.activity.NativeAdOpenCallback;
 import app.activity.RatingChangeListener;
-import compose.ComposeLambdas;
-import composition.ComposableLambda;
-import core.Unit;
-import coroutines.Builders;
 import databinding.ConnectedBinding;
 import databinding.NativeLayoutBinding;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
-import runtime.Composer;
-import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import theme.ScreenFrame;
 import viewmodel.CounterViewModel;
 
 public final class MFConnectedActivity extends AppCompatActivity {
@@ -59,31 +60,31 @@ public final class MFConnectedActivity extends AppCompatActivity {
 
         // Unlike the other screens, this one shows the interstitial on entry instead of loading
         // it.
-        InterstitialAdManager.Companion.getInstance().showAd(this);
+        InterstitialAdManager.INSTANCE.getInstance().showAd(this);
         View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_connected, null, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = com.ocpnfat.mochis.R.id.back;
-        ImageView imageView = (ImageView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.back);
         if (imageView != null) {
             i = com.ocpnfat.mochis.R.id.composeView;
-            ComposeView composeView = (ComposeView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.composeView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.composeView);
             if (composeView != null) {
                 i = com.ocpnfat.mochis.R.id.nativeLayout;
-                View nativeLayout = androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.nativeLayout);
+                View nativeLayout = ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.nativeLayout);
                 if (nativeLayout != null) {
                     NativeLayoutBinding nativeLayoutBinding = NativeLayoutBinding.bind(nativeLayout);
                     i = com.ocpnfat.mochis.R.id.nativeShimmer;
-                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.nativeShimmer);
+                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.nativeShimmer);
                     if (shimmerFrameLayout != null) {
                         i = com.ocpnfat.mochis.R.id.rateItem;
                         // rateItem and titleText are checked but not kept in the binding; a
                         // missing one still throws.
-                        if (((CardView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.rateItem)) != null) {
+                        if (((CardView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.rateItem)) != null) {
                             i = com.ocpnfat.mochis.R.id.rating;
-                            RatingBar ratingBar = (RatingBar) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.rating);
+                            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.rating);
                             if (ratingBar != null) {
                                 i = com.ocpnfat.mochis.R.id.titleText;
-                                if (((TextView) androidx.activity.l_2.n(inflate, com.ocpnfat.mochis.R.id.titleText)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.titleText)) != null) {
                                     LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
                                     binding = new ConnectedBinding(linearLayoutCompat, imageView, composeView, nativeLayoutBinding, shimmerFrameLayout, ratingBar);
                                     setContentView(linearLayoutCompat);
@@ -96,12 +97,11 @@ public final class MFConnectedActivity extends AppCompatActivity {
                                     int intExtra = getIntent().getIntExtra("connect_result", 2);
                                     ((CounterViewModel) viewModel.getValue()).counter.setValue(Integer.valueOf(intExtra));
                                     binding.back.setOnClickListener(new ConnectedBackListener(this));
-                                    ComposableLambda content = new ComposableLambda(-524637674, true);
-                                    content.update(new ComposeContentLambda());
+                                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-524637674, true, new ComposeContentLambda());
                                     binding.composeView.setContent((Function2) content);
-                                    Builders.launch(a2_2.g(this), null, 0, new ConnectedRatingCoroutine(this, null), 3);
-                                    binding.rating.setOnRatingBarChangeListener(new RatingChangeListener(this));
-                                    final NativeAdManager.Companion companion = NativeAdManager.Companion;
+                                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ConnectedRatingCoroutine(this), 3, null);
+                                    binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+                                    final NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
                                     final NativeAdManager loadManager = companion.getInstance();
                                     NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(this);
                                     // The load callback is assigned before loadNativeAd so it is
@@ -129,7 +129,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
     }
 
     /**
-     * Compose content for this screen: ConnectedContent wrapped in AppTheme.
+     * Compose content for this screen: ConnectedContent wrapped in the screen frame.
      */
     private final class ComposeContentLambda extends Lambda implements Function2 {
         ComposeContentLambda() {
@@ -146,7 +146,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
             if ((intValue & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Theme.AppTheme(false, (Function2) ComposeLambdas.composableLambda(composer, 1480405775, new ConnectedContent(MFConnectedActivity.this)), composer, 48, 1);
+                ScreenFrame.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1480405775, true, new ConnectedContent(MFConnectedActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
         }
@@ -157,7 +157,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
         // Every finish route, including the back key, clears the NativeAdManager state after the
         // activity finishes.
         super.finish();
-        final NativeAdManager.Companion companion = NativeAdManager.Companion;
+        final NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
         companion.getInstance().clear();
     }
 
@@ -175,7 +175,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Shows the interstitial, then finish(), which also clears the native ad state.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.Companion.getInstance().showAd(this);
+            InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
         }
         return super.onKeyUp(keyCode, event);

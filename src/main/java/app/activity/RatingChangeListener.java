@@ -1,0 +1,25 @@
+package app.activity;
+
+import android.widget.RatingBar;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.drarerel.mochift.MFConnectedActivity;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Saves each rating set on the result screen's bar (ConnectedRatingSaveCoroutine, key "value").
+ */
+public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+    public final MFConnectedActivity activity;
+
+    public RatingChangeListener(MFConnectedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ConnectedRatingSaveCoroutine(activity, rating), 3, null);
+    }
+}
