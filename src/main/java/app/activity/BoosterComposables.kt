@@ -1,10 +1,7 @@
 package app.activity
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,20 +24,20 @@ import androidx.compose.ui.unit.sp
 import com.ocpnfat.mochis.R
 import theme.AppColors
 
-// The speed booster screen's content: a turning arc while the boost runs, and its label.
+// The speed booster screen's content: a ring that fills while the boost runs, and its label.
 object BoosterComposables {
     @JvmField
     val content: @Composable () -> Unit = {
-        val turn by rememberInfiniteTransition(label = "boost").animateFloat(
-            0f, 360f, infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Restart), label = "turn"
-        )
+        // The ring fills once over 3 s, within the 4-5 s the screen waits before the result.
+        val sweep = remember { Animatable(0f) }
+        LaunchedEffect(Unit) { sweep.animateTo(360f, tween(3000, easing = LinearEasing)) }
         Column(
             Modifier.fillMaxWidth().padding(top = 80.dp),
             verticalArrangement = Arrangement.spacedBy(32.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Canvas(Modifier.size(160.dp)) {
-                drawArc(Color(AppColors.boosterColor.toULong()), turn, 270f, false, style = Stroke(16.dp.toPx()))
+                drawArc(Color(AppColors.boosterColor.toULong()), -90f, sweep.value, false, style = Stroke(16.dp.toPx()))
             }
             Text(stringResource(R.string.boosting), color = Color(AppColors.textPrimary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }

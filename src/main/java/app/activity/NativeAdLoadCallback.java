@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The result screen's native-ad load callback: binds the first cached ad into the ad slot (the
  * previous binder destroyed first) and stops the shimmer placeholder; with no ad it does nothing.
  */
-public final class NativeAdLoadCallback extends Lambda implements Function0<Unit> {
+public final class NativeAdLoadCallback extends Lambda<Unit> implements Function0<Unit> {
     public final MFConnectedActivity activity;
 
     public NativeAdLoadCallback(MFConnectedActivity activity) {

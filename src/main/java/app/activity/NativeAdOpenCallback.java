@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The result screen's native-ad open callback: the opened ad is dropped and a fresh one is
  * loaded into the slot (through NativeAdLoadCallback).
  */
-public final class NativeAdOpenCallback extends Lambda implements Function0<Unit> {
+public final class NativeAdOpenCallback extends Lambda<Unit> implements Function0<Unit> {
     public final MFConnectedActivity activity;
 
     public NativeAdOpenCallback(MFConnectedActivity activity) {

@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.drarerel.mochift.MFConnectedActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves each rating set on the result screen's bar (ConnectedRatingSaveCoroutine, key "value").
@@ -20,6 +22,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ConnectedRatingSaveCoroutine(activity, rating), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectedRatingSaveCoroutine(activity, rating));
     }
 }

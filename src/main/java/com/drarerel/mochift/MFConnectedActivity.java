@@ -36,7 +36,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import theme.ScreenFrame;
 import viewmodel.CounterViewModel;
 
@@ -99,7 +101,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
                                     binding.back.setOnClickListener(new ConnectedBackListener(this));
                                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-524637674, true, new ComposeContentLambda());
                                     binding.composeView.setContent((Function2) content);
-                                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ConnectedRatingCoroutine(this), 3, null);
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectedRatingCoroutine(this));
                                     binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
                                     final NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
                                     final NativeAdManager loadManager = companion.getInstance();
