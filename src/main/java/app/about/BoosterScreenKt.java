@@ -242,7 +242,7 @@ public final class BoosterScreenKt {
         } else {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignment = SizeKt.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8), 1.0f);
+            Modifier alignment = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
             long content_color = AppColors.cardBackground;
             Modifier color = ModifierHelpers.background(alignment, content_color, ModifierHelpers.RoundedCornerShape(16.0f));
             long content_color2 = AppColors.accent;
@@ -306,7 +306,7 @@ public final class BoosterScreenKt {
             long messageSize = TextUnitKt.getSp(18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = fontWeightCompanion.getBold();
-            ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.getTextAlignCenter(), 0L, 0, false, 0, null, null, group,
+            ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, group,
                     200064, 0, 64976);
             // Compares resource ids, so the button appears for every state except 3 and 6. Any
             // case mapped to unlock_failed would also get the button.
@@ -342,7 +342,7 @@ public final class BoosterScreenKt {
                 group.startReplaceableGroup(2058660585);
                 group.startReplaceableGroup(-2137368960);
                 Modifier navigatorModifier = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f), 1.0f), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
+                Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
                 // Remembered click handler, recreated when the callback changes
                 group.startReplaceableGroup(1157296644);
                 boolean callbackChanged = group.changed(onSelectNode);
@@ -399,7 +399,7 @@ public final class BoosterScreenKt {
                 String buttonLabel = ModifierHelpers.stringResource(R.string.chnange_node, group);
                 long buttonTextSize = TextUnitKt.getSp(16);
                 Color.Companion colorCompanion = Color.Companion;
-                ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.getWhite(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112,
+                ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112,
                         0, 65488);
                 group.endReplaceableGroup();
                 group.endReplaceableGroup();
@@ -462,7 +462,7 @@ public final class BoosterScreenKt {
         } else {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignment = SizeKt.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8), 1.0f);
+            Modifier alignment = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
             long content_color = AppColors.cardBackground;
             Modifier color = ModifierHelpers.background(alignment, content_color, ModifierHelpers.RoundedCornerShape(16.0f));
             long content_color2 = AppColors.accent;
@@ -513,7 +513,7 @@ public final class BoosterScreenKt {
             long messageSize = TextUnitKt.getSp(18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = fontWeightCompanion.getBold();
-            ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.getTextAlignCenter(), 0L, 0, false, 0, null, null, group,
+            ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, group,
                     200064, 0, 64976);
             // "Back to booster" button
             Modifier buttonModifier = ModifierHelpers.height(ModifierHelpers.padding(companion, 0.0f, 16.0f, 0.0f, 16.0f, 5), 54.0f);
@@ -546,7 +546,7 @@ public final class BoosterScreenKt {
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-2137368960);
             Modifier navigatorModifier = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(SizeKt.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f), 1.0f), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
+            Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
             // Remembered click handler, recreated when the callback changes
             group.startReplaceableGroup(1157296644);
             boolean callbackChanged = group.changed(onBooster);
@@ -592,7 +592,7 @@ public final class BoosterScreenKt {
             String buttonLabel = ModifierHelpers.stringResource(R.string.back_to_booster, group);
             long buttonTextSize = TextUnitKt.getSp(16);
             Color.Companion colorCompanion = Color.Companion;
-            ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.getWhite(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112, 0,
+            ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112, 0,
                     65488);
             group.endReplaceableGroup();
             group.endReplaceableGroup();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -15,6 +16,7 @@ import app.activity.BackClickListener
 import app.activity.NativeLoadCallback
 import app.activity.NativeOpenCallback
 import com.ocpnfat.mochis.databinding.ActivityInfoBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -23,39 +25,38 @@ import viewmodel.ConnectInfoInitCoroutine
 import viewmodel.StateViewModel
 
 class MFInfoActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityInfoBinding
+    lateinit var binding: ActivityInfoBinding
     companion object {
         const val defaultIndex = 0
     }
 
-    private var adController: NativeAdBinder? = null
-    private val nodeViewModel: StateViewModel by viewModels()
+    var adController: NativeAdBinder? = null
+    val nodeViewModel: StateViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loaded at start so an interstitial can be ready when back is pressed.
-        InterstitialAdManager.instance.loadAd(baseContext)
+        InterstitialAdManager.INSTANCE.instance.loadAd(baseContext)
         binding = ActivityInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.back.setOnClickListener(BackClickListener(this))
         // Runs in viewModelScope, so it is tied to the view model, not to this activity's
         // lifecycle.
         nodeViewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewmodel.ConnectInfoInitCoroutine()
+            viewmodel.ConnectInfoInitCoroutine(nodeViewModel).run()
         }
         // Checks once after 5000 ms; if no native ad is ready, adController stays null.
         binding.root.postDelayed(
             {
-                NativeAdManager.instance.apply {
+                NativeAdManager.INSTANCE.instance.apply {
                     val nativeAd = nextNativeAd
                     if (nativeAd != null) {
                         adController = NativeAdBinder(
-                            this@MFInfoActivity,
-                            binding.nativeLayout.root,
-                            binding.nativeShimmer,
                             nativeAd,
-                            false
+                            binding.nativeLayout
                         )
+                        binding.nativeShimmer.stopShimmer()
+                        binding.nativeShimmer.hideShimmer()
                         return@postDelayed
                     }
                 }
@@ -64,11 +65,11 @@ class MFInfoActivity : AppCompatActivity() {
         )
         binding.composeView.setContent {
             MFScaffold(isDarkTheme = false) {
-                InfoContent(this@MFInfoActivity)
+                InfoContent(this@MFInfoActivity).invoke(currentComposer, 0)
             }
         }
         // The load callback is assigned before loadNativeAd is called.
-        NativeAdManager.instance.apply {
+        NativeAdManager.INSTANCE.instance.apply {
             onLoadCallback = NativeLoadCallback(this@MFInfoActivity)
             loadNativeAd(NativeAdManager.nativeAdUnitIdAlt, baseContext)
             onOpenCallback = NativeOpenCallback(this@MFInfoActivity)
@@ -80,9 +81,7 @@ class MFInfoActivity : AppCompatActivity() {
                 if (lifecycle.currentState != Lifecycle.State.DESTROYED)
                     repeatOnLifecycle(Lifecycle.State.CREATED) {
                         nodeViewModel.state.collect {
-                            withContext(Dispatchers.Main) {
-                                InfoUpdateCoroutine(it)
-                            }
+                            withContext(Dispatchers.Main, InfoUpdateCoroutine(this@MFInfoActivity, it, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
             }
@@ -92,7 +91,7 @@ class MFInfoActivity : AppCompatActivity() {
     override fun finish() {
         super.finish()
         // Runs on every finish, including the back-key path.
-        NativeAdManager.instance.clear()
+        NativeAdManager.INSTANCE.instance.clear()
     }
 
     override fun onDestroy() {
@@ -104,7 +103,7 @@ class MFInfoActivity : AppCompatActivity() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         // Shows the interstitial, then finishes; returning true consumes the key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            InterstitialAdManager.instance.showAd(this)
+            InterstitialAdManager.INSTANCE.instance.showAd(this)
             finish()
             return true // Consuming the event
         } else
