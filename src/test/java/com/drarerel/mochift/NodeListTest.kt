@@ -68,6 +68,7 @@ class NodeListTest {
     @Test
     fun showsLoadedAdInTheRowAtPosition4() {
         val ad = NativeAd()
+        NativeAdManager.INSTANCE.instance.nativeAds.clear() // other screens' tests may have left a loaded ad
         NativeAdManager.INSTANCE.instance.nativeAds.add(ad)
         val activity = open("node_list_ad")
         val vm = activity.viewModel.value as NodeViewModel
