@@ -1,11 +1,5 @@
 package com.drarerel.mochift
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import dialogs.RatingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,13 +14,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreensTest {
-    private fun click(view: ComposeView, label: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
-            else node.children.firstNotNullOfOrNull(::find)
-        find((view.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
-    }
-
     @Test
     fun faqShowsAndBackFinishes() {
         val faq = Robolectric.buildActivity(MFFaqActivity::class.java).setup().get()
@@ -40,20 +27,20 @@ class SettingsScreensTest {
         val settings = Robolectric.buildActivity(MFSettingActivity::class.java).setup().get()
         Screens.idle(200)
         Screens.save(settings, "settings")
-        click(settings.binding.composeView, "Rate this app")
+        ComposeTree.click(settings, "Rate this app")
         Screens.idle(300)
         var dialog = ShadowDialog.getLatestDialog() as RatingDialog
         val chosen = if (dialog.viewBinding.ratingBar.rating == 4f) 2f else 4f
         dialog.viewBinding.ratingBar.rating = chosen
         dialog.dismiss()
         Screens.idle(300)
-        click(settings.binding.composeView, "Rate this app")
+        ComposeTree.click(settings, "Rate this app")
         Screens.idle(300)
         dialog = ShadowDialog.getLatestDialog() as RatingDialog
         assertEquals(chosen, dialog.viewBinding.ratingBar.rating)
         dialog.dismiss()
 
-        click(settings.binding.composeView, "Privacy Policy")
+        ComposeTree.click(settings, "Privacy Policy")
         assertEquals(MFPrivacyActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         settings.binding.back.performClick()
         assertTrue(settings.isFinishing)
