@@ -1,5 +1,6 @@
 package app.about;
 
+import app.about.BoosterScreenKt.BoosterClick;
 import androidx.activity.ModifierHelpers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -87,18 +88,7 @@ public final class ConnectionScreenKt {
             boolean boosterChanged = composer.changed(onBooster);
             Object boosterClick = composer.rememberedValue();
             if (boosterChanged || boosterClick == Composer.Companion.getEmpty()) {
-                final class BoosterClick extends Lambda implements Function0 {
-                    public BoosterClick() {
-                        super(0);
-                    }
-
-                    @Override
-                    public final Object invoke() {
-                        onBooster.invoke();
-                        return Unit.INSTANCE;
-                    }
-                }
-                boosterClick = new BoosterClick();
+                boosterClick = new BoosterClick(onBooster);
                 composer.updateRememberedValue(boosterClick);
             }
             composer.endReplaceableGroup();
