@@ -50,7 +50,7 @@ class NodeListTest {
         ComposeTree.click(activity, names[2])
         Screens.idle(300)
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals("com.drarerel.mochift.MFNodeInfoActivity", next.component!!.className)
+        assertEquals(MFNodeInfoActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("select_index", -1))
         assertEquals(2, runBlocking { app.dataStore.data.first()[intPreferencesKey("index")] })
         assertEquals(listOf(names[2]), marked(activity))
