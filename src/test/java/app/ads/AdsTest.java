@@ -2,23 +2,34 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.drarerel.data.AppOpenManager;
 import com.drarerel.mochift.Screens;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import databinding.NativeLayoutBinding;
 import kotlin.Unit;
@@ -38,6 +49,14 @@ public class AdsTest {
         natives.nativeAds.clear();
         natives.isLoading = false;
         countLoadCallbacks();
+    }
+
+    // The managers are singletons: other tests start from empty ones.
+    @After
+    public void leaveNoAds() {
+        interstitials.ads.clear();
+        natives.nativeAds.clear();
+        natives.onLoadCallback = null;
     }
 
     private void countLoadCallbacks() {
@@ -80,7 +99,32 @@ public class AdsTest {
     }
 
     @Test
+    public void appOpenAdLoadsAndShowsWhenTheAppComesToTheForeground() {
+        // A manager of its own: the lazy one may be registered on an earlier test's Application.
+        AppOpenManager manager = new AppOpenManager();
+        List<Integer> statuses = new ArrayList<>();
+        manager.status.observeForever(statuses::add);
+        manager.loadAd();
+        Screens.idle(100);
+        assertEquals(List.of(1), statuses);
+        // Under Robolectric ProcessLifecycleOwner follows only the first Application of the JVM,
+        // so the test moves it: to the background, then to the foreground once an activity starts.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.setCurrentState(Lifecycle.State.CREATED);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(activity, manager.currentActivity);
+        process.setCurrentState(Lifecycle.State.STARTED);
+        Screens.idle(100);
+        assertNull(manager.appOpenAd);
+        assertNull(manager.currentActivity);
+        process.removeObserver(manager);
+    }
+
+    @Test
     public void switchedOffAdsLoadNothingButStillCallBack() {
+        AppOpenManager appOpen = new AppOpenManager();
+        List<Integer> statuses = new ArrayList<>();
+        appOpen.status.observeForever(statuses::add);
         for (int off = 0; off < 2; off++) {
             interstitials.adConfig = new AdEntity();
             countLoadCallbacks();
@@ -89,14 +133,19 @@ public class AdsTest {
             } else {
                 interstitials.adConfig.fullSwitch = 0;
                 interstitials.adConfig.nativeSwitch = 0;
+                interstitials.adConfig.openSwitch = 0;
             }
             interstitials.loadAd(context);
+            appOpen.loadAd();
             natives.loadNativeAd(NativeAdManager.nativeAdUnitIdAlt, context);
             Screens.idle(100);
             assertTrue(interstitials.ads.isEmpty());
             assertFalse(interstitials.isLoading);
             assertTrue(natives.nativeAds.isEmpty());
             assertEquals(off + 1, loadCallbacks);
+            assertNull(appOpen.appOpenAd);
+            assertEquals(Integer.valueOf(2), statuses.get(off));
         }
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(appOpen);
     }
 }
