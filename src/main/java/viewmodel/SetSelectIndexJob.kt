@@ -4,13 +4,15 @@ import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.activity.dataStore
+import app.ads.NodeEntity
 import app.ads.NodeLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 suspend fun NodeViewModel.setSelectIndex(index: Int) {
-    val nodes= NodeLoader.load(getApplication())
+    // index is a node list position, which counts the ad row at 4.
+    val nodes= NodeLoader.load(getApplication()).apply { add(4, NodeEntity(0, null, null, 2, 0x7f)) }
     // An index outside the list selects nothing: no profile is stored and no node is published.
     val selectedNode = nodes.getOrNull(index)
     val context = getApplication<Application>()

@@ -59,6 +59,12 @@ class NodeInfoTest {
     }
 
     @Test
+    fun positionPastTheAdRowShowsThatNode() {
+        // List position 6 counts the ad row at 4: it is the sixth node.
+        assertTrue(texts(open(6)).contains(NodeLoader.load(app)[5].itemText))
+    }
+
+    @Test
     fun indexOutOfRangeEndsLoadingWithoutNode() {
         val activity = open(99)
         val vm = activity.viewModel.value as NodeViewModel
