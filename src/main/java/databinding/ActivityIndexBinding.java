@@ -1,17 +1,12 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.ocpnfat.mochis.R;
 
 /**
  * View binding for layout activity_index.
@@ -35,41 +30,5 @@ public final class ActivityIndexBinding implements ViewBinding {
     @Override
     public LinearLayoutCompat getRoot() {
         return rootView;
-    }
-
-    public static ActivityIndexBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityIndexBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_index, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ActivityIndexBinding bind(View rootView) {
-        int id = R.id.composeView;
-        ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
-        if (composeView != null) {
-            id = R.id.ivSetting;
-            ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
-            if (ivSetting != null) {
-                id = R.id.nativeLayout;
-                View nativeLayout = ViewBindings.findChildViewById(rootView, id);
-                if (nativeLayout != null) {
-                    NativeLayoutBinding nativeLayoutBinding = NativeLayoutBinding.bind(nativeLayout);
-                    id = R.id.nativeShimmer;
-                    ShimmerFrameLayout nativeShimmer = ViewBindings.findChildViewById(rootView, id);
-                    if (nativeShimmer != null) {
-                        return new ActivityIndexBinding((LinearLayoutCompat) rootView, composeView, ivSetting,
-                                nativeLayoutBinding, nativeShimmer);
-                    }
-                }
-            }
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,16 +1,10 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import com.ocpnfat.mochis.R;
 
 /**
  * View binding for activity_node.xml.
@@ -31,31 +25,5 @@ public final class ActivityNodeBinding implements ViewBinding {
     @Override
     public LinearLayoutCompat getRoot() {
         return rootView;
-    }
-
-    public static ActivityNodeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityNodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_node, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ActivityNodeBinding bind(View rootView) {
-        int id = R.id.back;
-        ImageView back = ViewBindings.findChildViewById(rootView, id);
-        if (back != null) {
-            id = R.id.composeView;
-            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
-            if (composeView != null) {
-                return new ActivityNodeBinding((LinearLayoutCompat) rootView, back, composeView);
-            }
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
