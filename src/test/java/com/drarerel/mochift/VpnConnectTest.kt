@@ -74,7 +74,7 @@ class VpnConnectTest {
     fun aProfileThatNeverConnectsEndsInTheFailureResult() {
         val controller = start(storedIndex = 0)
         val activity = controller.get()
-        activity.getViewModel().nodeState.value = NodeEntity(0, "Nowhere", "profiles/nowhere.ovpn", 1, 0)
+        activity.getViewModel().nodeState.value = NodeEntity(R.mipmap.ic_us, "Nowhere", "profiles/nowhere.ovpn", 1, 0)
         tapToggle(activity)
         assertEquals(18, activity.index())
         assertNull(shadowOf(activity).nextStartedActivity)
