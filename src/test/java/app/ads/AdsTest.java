@@ -91,7 +91,7 @@ public class AdsTest {
         assertEquals(1, natives.nativeAds.size());
         assertEquals(1, loadCallbacks);
         NativeAd ad = natives.getNextNativeAd();
-        NativeLayoutBinding slot = NativeLayoutBinding.inflate(LayoutInflater.from(activity));
+        NativeLayoutBinding slot = NativeLayoutBinding.bind(LayoutInflater.from(activity).inflate(com.ocpnfat.mochis.R.layout.native_layout, null));
         new NativeAdBinder(ad, slot);
         assertEquals(ad.getHeadline(), slot.headline.getText().toString());
         assertEquals(ad.getBody(), slot.body.getText().toString());

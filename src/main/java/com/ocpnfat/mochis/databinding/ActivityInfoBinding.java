@@ -2,13 +2,11 @@ package com.ocpnfat.mochis.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,16 +56,7 @@ public final class ActivityInfoBinding implements ViewBinding {
 
     @NonNull
     public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_info, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_info, null, false));
     }
 
     @NonNull

@@ -2,11 +2,9 @@ package com.ocpnfat.mochis.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.ocpnfat.mochis.R;
@@ -34,16 +32,7 @@ public final class DialogRatingBinding implements ViewBinding {
 
     @NonNull
     public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_rating, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.dialog_rating, null, false));
     }
 
     @NonNull
