@@ -46,23 +46,7 @@ class MFInfoActivity : AppCompatActivity() {
             viewmodel.ConnectInfoInitCoroutine(nodeViewModel).run()
         }
         // Checks once after 5000 ms; if no native ad is ready, adController stays null.
-        binding.root.postDelayed(
-            {
-                NativeAdManager.INSTANCE.instance.apply {
-                    val nativeAd = nextNativeAd
-                    if (nativeAd != null) {
-                        adController = NativeAdBinder(
-                            nativeAd,
-                            binding.nativeLayout
-                        )
-                        binding.nativeShimmer.stopShimmer()
-                        binding.nativeShimmer.hideShimmer()
-                        return@postDelayed
-                    }
-                }
-            },
-            5000
-        )
+        binding.root.postDelayed(NativeLoadCallback(this)::invoke, 5000)
         binding.composeView.setContent {
             MFScaffold(isDarkTheme = false) {
                 InfoContent(this@MFInfoActivity).invoke(currentComposer, 0)
