@@ -6,7 +6,7 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 
-// The settings screen's theme: Material colours, dark or light.
+// The screens' theme: Material colours, dark or light.
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     MaterialTheme(colors = if (darkTheme) darkColors() else lightColors(), content = content)
