@@ -9,7 +9,7 @@ open my $l, '<', $libR or die;
 while (<$l>) { chomp; my (undef, $type, $name) = split / /, $_, 4; my $e = $val{"$type $name"} or next;
   push @{$by{$type}}, "    public static final $e->[0] $name = $e->[1];"; }
 close $l;
-(my $dir = "$gen/$pkg") =~ s/\./\//g; make_path($dir);
+(my $dir = $pkg) =~ s/\./\//g; $dir = "$gen/$dir"; make_path($dir);
 open my $o, '>', "$dir/R.java" or die;
 print $o "package $pkg;\n\npublic final class R {\n";
 for my $type (sort keys %by) { print $o "  public static final class $type {\n", join("\n", @{$by{$type}}), "\n  }\n"; }
