@@ -11,6 +11,7 @@ import app.activity.dataStore
 import app.ads.NativeAdManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MFIndexActivityTest {
+    // Taps go where a finger would: the connect circle covers none of the entries (issue 18).
     @Test
     fun showsTheScreenAndOpensItsEntries() {
         val controller = start(storedIndex = 1)
@@ -35,12 +37,16 @@ class MFIndexActivityTest {
         assertTrue(texts(activity).containsAll(listOf("United Kingdom", "Not connected", "IP info", "FAQ")))
         assertTrue(colourShare(activity, "index", 0x3366E5) > 0.01) // connect.json
         for ((label, target) in listOf("United Kingdom" to MFNodeActivity::class, "IP info" to MFInfoActivity::class, "FAQ" to MFFaqActivity::class)) {
-            click(activity, label)
+            tap(activity, label)
             assertEquals(target.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
         activity.getViewModel().blocked.value = true
         Screens.idle(200)
-        click(activity, "Speed booster")
+        val circle = ComposeTree.clickables(activity).last().boundsInRoot
+        for (label in listOf("United Kingdom", "Not connected", "IP info", "FAQ", "Speed booster")) {
+            assertFalse(label, ComposeTree.all(ComposeTree.root(activity)).first { ComposeTree.text(it) == label }.boundsInRoot.center.let { circle.contains(it) })
+        }
+        tap(activity, "Speed booster")
         assertEquals(MFBoosterSpeedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.binding.ivSetting.performClick()
         assertEquals(MFSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -82,8 +88,8 @@ class MFIndexActivityTest {
 
         fun texts(activity: MFIndexActivity) = ComposeTree.texts(activity)
 
-        fun click(activity: MFIndexActivity, label: String) {
-            ComposeTree.click(activity, label)
+        fun tap(activity: MFIndexActivity, label: String) {
+            ComposeTree.tap(activity, label)
             Screens.idle(100)
         }
 

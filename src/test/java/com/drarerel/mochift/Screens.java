@@ -33,13 +33,15 @@ public final class Screens {
         }
     }
 
-    /** Draws the activity's window into target/screens/name.png (needs @GraphicsMode(NATIVE)). */
+    /** Draws the activity's window, at the display's size, into target/screens/name.png (needs @GraphicsMode(NATIVE)). */
     public static File save(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
