@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ocpnfat.mochis.R
+import app.ads.NativeAdManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +70,20 @@ class ConnectedScreenTest {
             val red = pixels(activity, "connected_$result", Color.parseColor("#E53935"))
             assertTrue("$result: green $green red $red", if (result == 5) green > 100 && red == 0 else red > 100 && green == 0)
         }
+    }
+
+    // Issue 19: the ad shows with no placeholder left under it; tapping its call-to-action opens it,
+    // and the screen's open callback binds the slot again.
+    @Test
+    fun theAdShowsAndATapOnItBindsItAgain() {
+        NativeAdManager.INSTANCE.instance.nativeAds.clear()
+        val activity = open(1)
+        assertTrue(pixels(activity, "connected_ad", Color.parseColor("#E0E0E0")) < 1000)
+        assertTrue(pixels(activity, "connected_ad", Color.parseColor("#FFF3D6")) > 1000)
+        val first = activity.adLoader!!
+        activity.binding.nativeLayout.callToAction.performClick()
+        Screens.idle(100)
+        assertNotSame(first, activity.adLoader)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.drarerel.mochift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -20,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.NativeAdBinder;
+import app.ads.NativeAdManager;
 import geoip.GeoIpServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,19 @@ public class InfoActivityTest {
         Screens.save(activity, "info");
         activity.binding.back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // Issue 19: tapping the ad's call-to-action opens it, and the screen's open callback binds the slot again.
+    @Test
+    public void aTapOnTheAdBindsItAgain() throws Exception {
+        GeoIpServer.start();
+        NativeAdManager.INSTANCE.getInstance().nativeAds.clear();
+        MFInfoActivity activity = open();
+        NativeAdBinder first = activity.getAdController();
+        activity.binding.nativeLayout.callToAction.performClick();
+        Screens.idle(100);
+        assertNotNull(first);
+        assertNotSame(first, activity.getAdController());
     }
 
     @Test

@@ -36,6 +36,7 @@ class MFIndexActivityTest {
         val activity = controller.get()
         assertTrue(texts(activity).containsAll(listOf("United Kingdom", "Not connected", "IP info", "FAQ")))
         assertTrue(colourShare(activity, "index", 0x3366E5) > 0.01) // connect.json
+        assertTrue(colourShare(activity, "index", 0xFFF3D6) > 0.01) // the bound native ad, not hidden by its placeholder
         for ((label, target) in listOf("United Kingdom" to MFNodeActivity::class, "IP info" to MFInfoActivity::class, "FAQ" to MFFaqActivity::class)) {
             tap(activity, label)
             assertEquals(target.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -33,8 +33,12 @@ class SplashTest {
     private val seen = mutableListOf<Int>()
     private val record = Observer<Int> { seen += it }
 
+    // Ads go back on for the tests that follow.
     @After
-    fun stopRecording() = AppOpenManager.Companion.getInstance().status.removeObserver(record)
+    fun stopRecording() {
+        AppOpenManager.Companion.getInstance().status.removeObserver(record)
+        InterstitialAdManager.INSTANCE.getInstance().isEnabled = true
+    }
 
     // Stores the first-launch time (0 = never launched) and the ads switch, records the app-open ad status from 0 on,
     // then starts the splash.

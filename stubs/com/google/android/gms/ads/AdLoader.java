@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's native ad loader, which is not served: a load answers on the main
-// looper with one plain native ad.
+// looper with one plain native ad, which reports its opening to the loader's ad listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,17 +11,20 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public final class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener listener;
+    private final AdListener adListener;
 
-    AdLoader(NativeAd.OnNativeAdLoadedListener listener) {
+    AdLoader(NativeAd.OnNativeAdLoadedListener listener, AdListener adListener) {
         this.listener = listener;
+        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new NativeAd()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new NativeAd(adListener)));
     }
 
     public static final class Builder {
         private NativeAd.OnNativeAdLoadedListener listener;
+        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -36,11 +39,12 @@ public final class AdLoader {
         }
 
         public Builder withAdListener(AdListener adListener) {
+            this.adListener = adListener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(listener);
+            return new AdLoader(listener, adListener);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's native ad view, which is not served: a frame that holds the ad and
-// its asset views.
+// its asset views; a tap on the call-to-action view opens the ad.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -40,5 +40,8 @@ public final class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
+        if (callToActionView != null) {
+            callToActionView.setOnClickListener(v -> ad.opened());
+        }
     }
 }
