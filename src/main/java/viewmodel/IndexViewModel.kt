@@ -36,8 +36,10 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getIndex(): StateFlow<Int> = index
 
+    /** Back to not connected (19), however the connection ended, the counter is readied for the next one. */
     fun setIndex(index: Int) {
         this.index.value = index
+        if (index == 19) resetState()
     }
 
     fun getNode(): StateFlow<NodeEntity> = nodeState

@@ -2,6 +2,7 @@ package com.drarerel.mochift
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import app.ads.NodeEntity
 import app.ads.StopToastRunnable
 import com.drarerel.mochift.MFIndexActivityTest.Companion.advance
@@ -10,6 +11,8 @@ import com.drarerel.mochift.MFIndexActivityTest.Companion.nextResult
 import com.drarerel.mochift.MFIndexActivityTest.Companion.start
 import com.drarerel.mochift.MFIndexActivityTest.Companion.tapToggle
 import com.ocpnfat.mochis.R
+import de.blinkt.openvpn.core.VpnStatus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,12 +25,17 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
+import vpn.ConnectionLevel
 import java.time.Duration
 
 // Connecting and disconnecting from the main screen (issue 4), through the OpenVPN core stand-in.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VpnConnectTest {
+    // The next test starts with the core stopped.
+    @After
+    fun stopCore() = VpnStatus.updateStateString("NOPROCESS", ConnectionLevel.LEVEL_NOTCONNECTED)
+
     private fun MFIndexActivity.index() = getViewModel().index.value
 
     private fun assertResult(activity: MFIndexActivity, result: Int) {
@@ -98,6 +106,35 @@ class VpnConnectTest {
         Screens.idle(100)
         assertEquals(activity.getString(R.string.stop_tip), ShadowToast.getTextOfLatestToast())
         assertEquals(19, activity.index())
+        controller.restart().resume()
+        assertCounterStartsAgain(activity)
         close(controller)
+    }
+
+    // Issue 20: a second tap cancels the connect, and the core's late CONNECTED is followed by EXITING / NOPROCESS.
+    @Test
+    fun aCancelledConnectLeavesTheCounterReady() {
+        val controller = start(storedIndex = 0)
+        val activity = controller.get()
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // consent pending: no connect job reports
+        val toggle = ComposeTree.clickables(activity).last().config[SemanticsActions.OnClick].action!!
+        toggle()
+        toggle()
+        VpnStatus.updateStateString("CONNECTED", ConnectionLevel.LEVEL_CONNECTED) // the core's late report
+        Screens.idle(300)
+        assertEquals(19, activity.index())
+        ShadowVpnService.setPrepareResult(null)
+        assertCounterStartsAgain(activity)
+        close(controller)
+    }
+
+    // Connects and counts from 00:00:00.
+    private fun assertCounterStartsAgain(activity: MFIndexActivity) {
+        Screens.idle(1100) // a counter still running has seen its connection end
+        tapToggle(activity)
+        assertEquals(17, activity.index())
+        assertEquals(0, activity.getViewModel().progressState.value)
+        Screens.idle(1300)
+        assertTrue(activity.getViewModel().progressState.value >= 1)
     }
 }
