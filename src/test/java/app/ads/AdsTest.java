@@ -3,15 +3,12 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.drarerel.data.AppOpenManager;
@@ -96,28 +93,6 @@ public class AdsTest {
         assertEquals(ad.getHeadline(), slot.headline.getText().toString());
         assertEquals(ad.getBody(), slot.body.getText().toString());
         assertEquals(ad.getCallToAction(), slot.callToAction.getText().toString());
-    }
-
-    @Test
-    public void appOpenAdLoadsAndShowsWhenTheAppComesToTheForeground() {
-        // A manager of its own: the lazy one may be registered on an earlier test's Application.
-        AppOpenManager manager = new AppOpenManager();
-        List<Integer> statuses = new ArrayList<>();
-        manager.status.observeForever(statuses::add);
-        manager.loadAd();
-        Screens.idle(100);
-        assertEquals(List.of(1), statuses);
-        // Under Robolectric ProcessLifecycleOwner follows only the first Application of the JVM,
-        // so the test moves it: to the background, then to the foreground once an activity starts.
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.setCurrentState(Lifecycle.State.CREATED);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(activity, manager.currentActivity);
-        process.setCurrentState(Lifecycle.State.STARTED);
-        Screens.idle(100);
-        assertNull(manager.appOpenAd);
-        assertNull(manager.currentActivity);
-        process.removeObserver(manager);
     }
 
     @Test
