@@ -95,8 +95,10 @@ class MFIndexActivityTest {
         }
 
         /** The connect button comes after the column of card and rows. */
+        fun toggle(activity: MFIndexActivity) = ComposeTree.clickables(activity).last().config[SemanticsActions.OnClick].action!!
+
         fun tapToggle(activity: MFIndexActivity) {
-            ComposeTree.clickables(activity).last().config[SemanticsActions.OnClick].action!!()
+            toggle(activity)()
             Screens.idle(300)
         }
 

@@ -2,7 +2,6 @@ package com.drarerel.mochift
 
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import app.ads.NodeEntity
 import app.ads.StopToastRunnable
 import com.drarerel.mochift.MFIndexActivityTest.Companion.advance
@@ -10,6 +9,7 @@ import com.drarerel.mochift.MFIndexActivityTest.Companion.close
 import com.drarerel.mochift.MFIndexActivityTest.Companion.nextResult
 import com.drarerel.mochift.MFIndexActivityTest.Companion.start
 import com.drarerel.mochift.MFIndexActivityTest.Companion.tapToggle
+import com.drarerel.mochift.MFIndexActivityTest.Companion.toggle
 import com.ocpnfat.mochis.R
 import de.blinkt.openvpn.core.VpnStatus
 import org.junit.After
@@ -117,7 +117,7 @@ class VpnConnectTest {
         val controller = start(storedIndex = 0)
         val activity = controller.get()
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // consent pending: no connect job reports
-        val toggle = ComposeTree.clickables(activity).last().config[SemanticsActions.OnClick].action!!
+        val toggle = toggle(activity)
         toggle()
         toggle()
         VpnStatus.updateStateString("CONNECTED", ConnectionLevel.LEVEL_CONNECTED) // the core's late report
