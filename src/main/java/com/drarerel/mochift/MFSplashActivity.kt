@@ -62,8 +62,12 @@ class MFSplashActivity : ComponentActivity() {
                 dataStore.edit {pas ->
                     pas[longPreferencesKey("key_time")] = time
                 }
-                val dialog = FirstLaunchDialog(this@MFSplashActivity)
-                dialog.show(OpenMainCallback(dialog, this@MFSplashActivity))
+                // On the main thread, the dialog replaces the 7 s fallback timer: accepting it goes on.
+                withContext(context = Dispatchers.Main) {
+                    loadJob?.cancel()
+                    val dialog = FirstLaunchDialog(this@MFSplashActivity)
+                    dialog.show(OpenMainCallback(dialog, this@MFSplashActivity))
+                }
             }else{
                 App.contextHolder.getApp().infoType=dataStore.data.map {pas -> pas[intPreferencesKey("info_type")] ?: 0 }.first()
                 // Switches to Main first, so the observer and the new timer are set up on the main
@@ -81,7 +85,7 @@ class MFSplashActivity : ComponentActivity() {
 
 
         // Fallback timer: after 7000 ms it navigates unless loadJob was cancelled first. onCreate
-        // holds the main thread, so the Main hop after the preference read only runs once loadJob
+        // holds the main thread, so the Main hops after the preference read only run once loadJob
         // holds this timer.
         loadJob = this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
             withContext(context = Dispatchers.Main) { SplashTimerCoroutine(7000L) { startActivity() }() }

@@ -43,6 +43,11 @@ public final class Screens {
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return save(bitmap, name);
+    }
+
+    /** Writes the bitmap into target/screens/name.png. */
+    public static File save(Bitmap bitmap, String name) throws IOException {
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         File file = new File(dir, name + ".png");

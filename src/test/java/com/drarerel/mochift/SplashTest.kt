@@ -12,6 +12,7 @@ import com.ocpnfat.mochis.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -73,7 +74,10 @@ class SplashTest {
     fun firstLaunchShowsTheDialogAndAcceptingGoesOn() {
         val splash = launch(keyTime = 0L, adsOn = true)
         Screens.idle(300)
+        // The open dialog holds the splash past the 7 s fallback.
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS)
         assertNull(shadowOf(splash).nextStartedActivity)
+        assertFalse(splash.isFinishing)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree)!!.performClick()
         Screens.idle(300)
         val stored = runBlocking { splash.dataStore.data.first() }

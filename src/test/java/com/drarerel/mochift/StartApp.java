@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as Android would: the manifest's content providers, the LAUNCHER activity, then each activity the
@@ -44,6 +47,10 @@ public class StartApp {
             Screens.idle(1000);
             String name = activity.getClass().getSimpleName();
             System.out.println("screen " + screen + ": " + name + " -> " + Screens.save(activity, screen + "-" + name));
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) { // all windows, dialog on top
+                Bitmap windows = InstrumentationRegistry.getInstrumentation().getUiAutomation().takeScreenshot();
+                System.out.println("screen " + screen + ": dialog -> " + Screens.save(windows, screen + "-" + name + "-dialog"));
+            }
             Screens.idle(9000);
             intent = shadowOf(app).getNextStartedActivity();
         }
