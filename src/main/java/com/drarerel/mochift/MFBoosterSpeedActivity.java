@@ -22,6 +22,9 @@ import util.Randoms;
 public final class MFBoosterSpeedActivity extends AppCompatActivity {
     public BoosterBinding binding;
 
+    // The end of the boost, posted in onCreate and removed in onDestroy.
+    private DelayedTask boostEnd;
+
     public static final int DEFAULT_CODE = 0;
 
     @Override
@@ -48,7 +51,8 @@ public final class MFBoosterSpeedActivity extends AppCompatActivity {
                 ((ComposeView) binding.composeView).setContent((Function2) BoosterComposables.content);
 
                 // Runs the task after a random delay of 4 to 5 seconds
-                ((NestedScrollView) binding.root).postDelayed(new DelayedTask(this, 1), Randoms.random(new IntRange(4, 5)) * 1000L);
+                boostEnd = new DelayedTask(this, 1);
+                ((NestedScrollView) binding.root).postDelayed(boostEnd, Randoms.random(new IntRange(4, 5)) * 1000L);
                 return;
             }
         }
@@ -58,14 +62,16 @@ public final class MFBoosterSpeedActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ((NestedScrollView) binding.root).removeCallbacks(boostEnd);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Shows the interstitial, then finishes; the key-up event still goes on to the superclass.
+        // Shows the interstitial, then finishes; returning true consumes the key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
+            return true;
         }
         return super.onKeyUp(keyCode, event);
     }

@@ -175,10 +175,11 @@ public final class MFConnectedActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Shows the interstitial, then finish(), which also clears the native ad state.
+        // Shows the interstitial, then finish(), which also clears the native ad state; returning true consumes the key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
+            return true;
         }
         return super.onKeyUp(keyCode, event);
     }

@@ -388,6 +388,8 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
             job.cancel((CancellationException) null);
         }
         VpnStatus.removeStateListener(this);
+        // The manager outlives this screen: drop its callbacks, which hold this activity.
+        NativeAdManager.INSTANCE.getInstance().clear();
     }
 
     @Override

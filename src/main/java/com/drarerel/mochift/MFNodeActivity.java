@@ -150,12 +150,13 @@ public final class MFNodeActivity extends AppCompatActivity {
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         // Key code 4 is KEYCODE_BACK. RESULT_OK (-1) is set before finish so that the caller
-        // receives it. The interstitial is shown before finishing, and the event is still passed
-        // to super.
+        // receives it. The interstitial is shown before finishing, and returning true consumes
+        // the key.
         if (keyCode == 4) {
             setResult(-1);
             InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
+            return true;
         }
         return super.onKeyUp(keyCode, event);
     }
