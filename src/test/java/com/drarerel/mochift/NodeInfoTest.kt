@@ -65,8 +65,8 @@ class NodeInfoTest {
     }
 
     @Test
-    fun indexOutOfRangeEndsLoadingWithoutNode() {
-        val activity = open(99)
+    fun noIndexEndsLoadingWithoutNode() {
+        val activity = open(-1)
         val vm = activity.viewModel.value as NodeViewModel
         assertFalse(vm.flag.value)
         assertEquals("", vm.info.value.itemText)
