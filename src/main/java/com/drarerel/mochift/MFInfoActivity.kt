@@ -31,6 +31,8 @@ class MFInfoActivity : AppCompatActivity() {
     }
 
     var adController: NativeAdBinder? = null
+    // The 5000 ms ad check, posted in onCreate and removed in onDestroy.
+    private val adCheck = Runnable { NativeLoadCallback(this).invoke() }
     val nodeViewModel: StateViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +48,7 @@ class MFInfoActivity : AppCompatActivity() {
             viewmodel.ConnectInfoInitCoroutine(nodeViewModel).run()
         }
         // Checks once after 5000 ms; if no native ad is ready, adController stays null.
-        binding.root.postDelayed(NativeLoadCallback(this)::invoke, 5000)
+        binding.root.postDelayed(adCheck, 5000)
         binding.composeView.setContent {
             MFScaffold(isDarkTheme = false) {
                 InfoContent(this@MFInfoActivity).invoke(currentComposer, 0)
@@ -80,6 +82,7 @@ class MFInfoActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        binding.root.removeCallbacks(adCheck)
         // Null-safe because no ad may have been bound.
         adController?.destroy()
     }
