@@ -75,15 +75,15 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
      * the property name.
      */
     private static final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelFactoryProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelProvider.Factory factory = $this_viewModels.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
@@ -94,15 +94,15 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
      * name.
      */
     private static final class ViewModelStoreProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelStoreProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             return viewModelStore;
         }
@@ -112,15 +112,15 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
      * Supplies the default creation extras to ViewModelLazy.
      */
     private static final class CreationExtrasProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         CreationExtrasProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            return $this_viewModels.getDefaultViewModelCreationExtras();
+            return activity.getDefaultViewModelCreationExtras();
         }
     }
     public ActivityIndexBinding binding;
@@ -153,7 +153,7 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
         // The job is cancelled before stopVpn is called, so it is no longer running when the VPN
         // stops.
         VpnStatusHelper.stopVpn();
-        if (((Number) activity.getViewModel().index.getValue()).intValue() != 19) {
+        if (activity.getViewModel().index.getValue().intValue() != 19) {
             activity.getViewModel().resetState();
             activity.openConnectedScreen(result);
         }
@@ -181,21 +181,16 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
                         this.binding = new ActivityIndexBinding(root, composeView, ivSetting, nativeLayout, nativeShimmer);
                         setContentView(root);
-                        ActivityIndexBinding activityIndexBinding2 = this.binding;
-                        if (activityIndexBinding2 == null) {
+                        ActivityIndexBinding indexBinding = this.binding;
+                        if (indexBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            activityIndexBinding2 = null;
+                            indexBinding = null;
                         }
-                        activityIndexBinding2.ivSetting.setOnClickListener(new IndexClickListener(this, 0));
+                        indexBinding.ivSetting.setOnClickListener(new IndexClickListener(this, 0));
                         // Paired with removeStateListener in onDestroy. Without that removal the
                         // listener would keep this activity alive.
                         VpnStatus.addStateListener(this);
-                        ActivityIndexBinding activityIndexBinding3 = this.binding;
-                        if (activityIndexBinding3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            activityIndexBinding3 = null;
-                        }
-                        activityIndexBinding3.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1262198468, true, new Function2() {
+                        indexBinding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1262198468, true, new Function2() {
                             @Override
                             public Object invoke(Object composer, Object changed) {
                                 invoke((Composer) composer, ((Number) changed).intValue());
@@ -233,28 +228,25 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
      * wins.
      */
     public final void initAds() {
-        NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
-        NativeAdManager nativeAdManager = companion.getInstance();
-        nativeAdManager.onLoadCallback = new Function0() {
+        NativeAdManager.INSTANCE.getInstance().onLoadCallback = new Function0() {
             @Override
             public final Object invoke() {
-                return MFIndexActivity.initAds$lambda$1(MFIndexActivity.this);
+                return MFIndexActivity.onNativeAdLoaded(MFIndexActivity.this);
             }
         };
-        NativeAdManager loader = companion.getInstance();
-        String nativeAdUnitId = NativeAdManager.nativeAdUnitId;
+        NativeAdManager loader = NativeAdManager.INSTANCE.getInstance();
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
-        loader.loadNativeAd(nativeAdUnitId, baseContext);
+        loader.loadNativeAd(NativeAdManager.nativeAdUnitId, baseContext);
     }
 
     /**
      * Binds only when at least one ad is present. loadNativeAd calls first(), which throws on an
      * empty list.
      */
-    public static final Unit initAds$lambda$1(MFIndexActivity mFIndexActivity) {
+    public static final Unit onNativeAdLoaded(MFIndexActivity activity) {
         if (!NativeAdManager.INSTANCE.getInstance().nativeAds.isEmpty()) {
-            mFIndexActivity.loadNativeAd();
+            activity.loadNativeAd();
         }
         return Unit.INSTANCE;
     }
@@ -298,8 +290,7 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
             activityResultLauncher.launch(intentPrepare);
             return;
         }
-        InterstitialAdManager.Companion companion = InterstitialAdManager.INSTANCE;
-        InterstitialAdManager interstitialAdManager = companion.getInstance();
+        InterstitialAdManager interstitialAdManager = InterstitialAdManager.INSTANCE.getInstance();
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
         interstitialAdManager.loadAd(baseContext);
@@ -330,11 +321,10 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
         // Assigned again on every start, because MFNodeActivity replaces onOpenCallback on the
         // same manager.
         super.onStart();
-        NativeAdManager nativeAdManager = NativeAdManager.INSTANCE.getInstance();
-        nativeAdManager.onOpenCallback = new Function0() {
+        NativeAdManager.INSTANCE.getInstance().onOpenCallback = new Function0() {
             @Override
             public final Object invoke() {
-                return MFIndexActivity.onStart$lambda$5(MFIndexActivity.this);
+                return MFIndexActivity.onNativeAdOpened(MFIndexActivity.this);
             }
         };
     }
@@ -342,12 +332,12 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
     /**
      * Drops the current ad binder and requests a fresh load through initAds.
      */
-    public static final Unit onStart$lambda$5(MFIndexActivity mFIndexActivity) {
-        NativeAdBinder nativeAdBinder = mFIndexActivity.adHolder;
+    public static final Unit onNativeAdOpened(MFIndexActivity activity) {
+        NativeAdBinder nativeAdBinder = activity.adHolder;
         if (nativeAdBinder != null) {
             nativeAdBinder.destroy();
         }
-        mFIndexActivity.initAds();
+        activity.initAds();
         return Unit.INSTANCE;
     }
 
@@ -364,10 +354,9 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
         // Runs in the view model scope, so it is not cancelled when this activity stops.
         BuildersKt.launch(ViewModelKt.getViewModelScope(indexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSelectCoroutine(indexViewModel, null));
         this.isStopped = false;
-        IndexViewModel blockedTarget = getViewModel();
         // blocked is true exactly when the index is 17, the value a CONNECTED event sets.
-        boolean blocked = ((Number) getViewModel().index.getValue()).intValue() == 17;
-        blockedTarget.blocked.setValue(Boolean.valueOf(blocked));
+        boolean blocked = getViewModel().index.getValue().intValue() == 17;
+        indexViewModel.blocked.setValue(Boolean.valueOf(blocked));
         // Same guard as the load callback, because loadNativeAd needs a non-empty list.
         if (!NativeAdManager.INSTANCE.getInstance().nativeAds.isEmpty()) {
             loadNativeAd();
@@ -417,7 +406,7 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
                 }
                 // The index is read before setIndex(17) below. Moving that call earlier would make
                 // this check never see 18.
-                if (this.resumeConnect && ((Number) getViewModel().index.getValue()).intValue() == 18) {
+                if (this.resumeConnect && getViewModel().index.getValue().intValue() == 18) {
                     openConnectedScreen(1);
                 }
                 target = getViewModel();
