@@ -39,45 +39,45 @@ public final class MFNodeActivity extends AppCompatActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NodeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
 
     private static final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelFactoryProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelProvider.Factory factory = $this_viewModels.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }
 
     private static final class ViewModelStoreProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelStoreProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             return viewModelStore;
         }
     }
 
     private static final class CreationExtrasProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         CreationExtrasProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            return $this_viewModels.getDefaultViewModelCreationExtras();
+            return activity.getDefaultViewModelCreationExtras();
         }
     }
     public ActivityNodeBinding binding;
@@ -86,8 +86,7 @@ public final class MFNodeActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The interstitial is requested at creation, because onKeyUp shows it on back.
-        InterstitialAdManager.Companion companion = InterstitialAdManager.INSTANCE;
-        InterstitialAdManager interstitialAdManager = companion.getInstance();
+        InterstitialAdManager interstitialAdManager = InterstitialAdManager.INSTANCE.getInstance();
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
         interstitialAdManager.loadAd(baseContext);
@@ -102,32 +101,19 @@ public final class MFNodeActivity extends AppCompatActivity {
                 LinearLayoutCompat root = (LinearLayoutCompat) view;
                 this.binding = new ActivityNodeBinding(root, back, composeView);
                 setContentView(root);
-                ActivityNodeBinding activityNodeBinding2 = this.binding;
-                if (activityNodeBinding2 == null) {
+                ActivityNodeBinding nodeBinding = this.binding;
+                if (nodeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    activityNodeBinding2 = null;
+                    nodeBinding = null;
                 }
-                activityNodeBinding2.back.setOnClickListener(new BackClickListener(this));
-                NativeAdManager.Companion companion2 = NativeAdManager.INSTANCE;
-                NativeAdManager loadTarget = companion2.getInstance();
+                nodeBinding.back.setOnClickListener(new BackClickListener(this));
                 // These callbacks replace the ones MFIndexActivity set on the same manager.
                 // MFIndexActivity installs its open callback again in onStart, and its load
                 // callback through initAds.
-                loadTarget.onLoadCallback = new NodeLoadCallback(this);
-                NativeAdManager loader = companion2.getInstance();
-                String nativeAdUnitId = NativeAdManager.nativeAdUnitId;
-                Context baseContext2 = getBaseContext();
-                Intrinsics.checkNotNullExpressionValue(baseContext2, "baseContext");
-                loader.loadNativeAd(nativeAdUnitId, baseContext2);
-                NativeAdManager openTarget = companion2.getInstance();
-                openTarget.onOpenCallback = new NodeOpenCallback(this);
-                ActivityNodeBinding activityNodeBinding3 = this.binding;
-                if (activityNodeBinding3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    activityNodeBinding3 = null;
-                }
-                ComposeView nodeComposeView = activityNodeBinding3.composeView;
-                nodeComposeView.setContent((Function2) NodeScreen.content);
+                NativeAdManager.INSTANCE.getInstance().onLoadCallback = new NodeLoadCallback(this);
+                NativeAdManager.INSTANCE.getInstance().loadNativeAd(NativeAdManager.nativeAdUnitId, baseContext);
+                NativeAdManager.INSTANCE.getInstance().onOpenCallback = new NodeOpenCallback(this);
+                nodeBinding.composeView.setContent((Function2) NodeScreen.content);
                 return;
             }
         }
@@ -149,11 +135,10 @@ public final class MFNodeActivity extends AppCompatActivity {
 
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. RESULT_OK (-1) is set before finish so that the caller
-        // receives it. The interstitial is shown before finishing, and returning true consumes
-        // the key.
-        if (keyCode == 4) {
-            setResult(-1);
+        // RESULT_OK is set before finish so that the caller receives it. The interstitial is shown
+        // before finishing, and returning true consumes the key.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            setResult(RESULT_OK);
             InterstitialAdManager.INSTANCE.getInstance().showAd(this);
             finish();
             return true;

@@ -44,45 +44,45 @@ public final class MFNodeInfoActivity extends AppCompatActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NodeViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
 
     private static final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelFactoryProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelProvider.Factory factory = $this_viewModels.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }
 
     private static final class ViewModelStoreProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         ViewModelStoreProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             return viewModelStore;
         }
     }
 
     private static final class CreationExtrasProvider extends Lambda implements Function0 {
-        final /* synthetic */ ComponentActivity $this_viewModels;
+        final ComponentActivity activity;
 
         CreationExtrasProvider(ComponentActivity activity) {
             super(0);
-            $this_viewModels = activity;
+            this.activity = activity;
         }
 
         public final Object invoke() {
-            return $this_viewModels.getDefaultViewModelCreationExtras();
+            return activity.getDefaultViewModelCreationExtras();
         }
     }
     public NodeInfoBinding binding;
@@ -97,7 +97,7 @@ public final class MFNodeInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Defaults to -1 when the extra is absent. The value is passed to SetSelectIndexJob
         // without a range check.
-        int intExtra = getIntent().getIntExtra("select_index", -1);
+        int selectIndex = getIntent().getIntExtra("select_index", -1);
         View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_node_info, null, false);
         // id tracks the view being looked up, so the exception names the first one missing.
         int id = com.ocpnfat.mochis.R.id.back;
@@ -114,18 +114,12 @@ public final class MFNodeInfoActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     nodeInfoBinding = null;
                 }
-                ((ImageView) nodeInfoBinding.back).setOnClickListener(NodeInfoBackClick.INSTANCE);
+                nodeInfoBinding.back.setOnClickListener(NodeInfoBackClick.INSTANCE);
                 NodeViewModel nodeViewModel = (NodeViewModel) this.viewModel.getValue();
                 // The selection runs asynchronously on IO in the view model scope. setContent
                 // below does not wait for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(nodeViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetSelectIndexJob(nodeViewModel, intExtra, null));
-                NodeInfoBinding nodeInfoBinding2 = this.binding;
-                if (nodeInfoBinding2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    nodeInfoBinding2 = null;
-                }
-                ComposeView infoComposeView = (ComposeView) nodeInfoBinding2.composeView;
-                infoComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-219563662, true, new Function2() {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nodeViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetSelectIndexJob(nodeViewModel, selectIndex, null));
+                nodeInfoBinding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-219563662, true, new Function2() {
                     @Override
                     public Object invoke(Object composer, Object changed) {
                         invoke((Composer) composer, ((Number) changed).intValue());
