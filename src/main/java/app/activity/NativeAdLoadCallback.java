@@ -27,11 +27,11 @@ public final class NativeAdLoadCallback extends Lambda<Unit> implements Function
         NativeAd nativeAd = NativeAdManager.INSTANCE.getInstance().getNextNativeAd();
         if (nativeAd != null) {
             ConnectedBinding binding = activity.binding;
-            NativeAdBinder previous = activity.adLoader;
+            NativeAdBinder previous = activity.adBinder;
             if (previous != null) {
                 previous.destroy();
             }
-            activity.adLoader = new NativeAdBinder(nativeAd, binding.nativeLayout);
+            activity.adBinder = new NativeAdBinder(nativeAd, binding.nativeLayout);
             binding.nativeShimmer.stopShimmer();
             binding.nativeShimmer.hideShimmer();
         }

@@ -22,7 +22,7 @@ public final class NativeAdOpenCallback extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke() {
-        NativeAdBinder binder = activity.adLoader;
+        NativeAdBinder binder = activity.adBinder;
         if (binder != null) {
             binder.destroy();
         }

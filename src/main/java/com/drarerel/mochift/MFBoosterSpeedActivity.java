@@ -34,35 +34,35 @@ public final class MFBoosterSpeedActivity extends AppCompatActivity {
         // Starts loading the interstitial that the back key shows in onKeyUp.
         InterstitialAdManager.INSTANCE.getInstance().loadAd(getBaseContext());
         View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_booster, null, false);
-        // i always holds the id being looked up, so the exception at the end names the first view
+        // id always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
-        int i = com.ocpnfat.mochis.R.id.back;
+        int id = com.ocpnfat.mochis.R.id.back;
         ImageView back = (ImageView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.back);
         if (back != null) {
-            i = com.ocpnfat.mochis.R.id.composeView;
+            id = com.ocpnfat.mochis.R.id.composeView;
             ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.composeView);
             if (composeView != null) {
                 NestedScrollView root = (NestedScrollView) view;
                 binding = new BoosterBinding(root, back, composeView);
                 setContentView(root);
 
-                ((ImageView) binding.back).setOnClickListener(new BoosterBackListener(this));
+                binding.back.setOnClickListener(new BoosterBackListener(this));
 
-                ((ComposeView) binding.composeView).setContent((Function2) BoosterComposables.content);
+                binding.composeView.setContent((Function2) BoosterComposables.content);
 
                 // Runs the task after a random delay of 4 to 5 seconds
                 boostEnd = new DelayedTask(this, 1);
-                ((NestedScrollView) binding.root).postDelayed(boostEnd, Randoms.random(new IntRange(4, 5)) * 1000L);
+                binding.root.postDelayed(boostEnd, Randoms.random(new IntRange(4, 5)) * 1000L);
                 return;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((NestedScrollView) binding.root).removeCallbacks(boostEnd);
+        binding.root.removeCallbacks(boostEnd);
     }
 
     @Override

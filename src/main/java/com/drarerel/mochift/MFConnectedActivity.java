@@ -1,6 +1,5 @@
 package com.drarerel.mochift;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -44,7 +43,7 @@ import viewmodel.CounterViewModel;
 
 public final class MFConnectedActivity extends AppCompatActivity {
     public final ViewModelLazy viewModel;
-    public NativeAdBinder adLoader;
+    public NativeAdBinder adBinder;
 
     public ConnectedBinding binding;
 
@@ -63,62 +62,54 @@ public final class MFConnectedActivity extends AppCompatActivity {
         // Unlike the other screens, this one shows the interstitial on entry instead of loading
         // it.
         InterstitialAdManager.INSTANCE.getInstance().showAd(this);
-        View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_connected, null, false);
-        // i always holds the id being looked up, so the exception names the first missing view.
-        int i = com.ocpnfat.mochis.R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.back);
-        if (imageView != null) {
-            i = com.ocpnfat.mochis.R.id.composeView;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.composeView);
+        View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_connected, null, false);
+        // id always holds the id being looked up, so the exception names the first missing view.
+        int id = com.ocpnfat.mochis.R.id.back;
+        ImageView back = (ImageView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.back);
+        if (back != null) {
+            id = com.ocpnfat.mochis.R.id.composeView;
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.composeView);
             if (composeView != null) {
-                i = com.ocpnfat.mochis.R.id.nativeLayout;
-                View nativeLayout = ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.nativeLayout);
+                id = com.ocpnfat.mochis.R.id.nativeLayout;
+                View nativeLayout = ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.nativeLayout);
                 if (nativeLayout != null) {
                     NativeLayoutBinding nativeLayoutBinding = NativeLayoutBinding.bind(nativeLayout);
-                    i = com.ocpnfat.mochis.R.id.nativeShimmer;
-                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.nativeShimmer);
-                    if (shimmerFrameLayout != null) {
-                        i = com.ocpnfat.mochis.R.id.rateItem;
+                    id = com.ocpnfat.mochis.R.id.nativeShimmer;
+                    ShimmerFrameLayout nativeShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.nativeShimmer);
+                    if (nativeShimmer != null) {
+                        id = com.ocpnfat.mochis.R.id.rateItem;
                         // rateItem and titleText are checked but not kept in the binding; a
                         // missing one still throws.
-                        if (((CardView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.rateItem)) != null) {
-                            i = com.ocpnfat.mochis.R.id.rating;
-                            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.rating);
+                        if (((CardView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.rateItem)) != null) {
+                            id = com.ocpnfat.mochis.R.id.rating;
+                            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.rating);
                             if (ratingBar != null) {
-                                i = com.ocpnfat.mochis.R.id.titleText;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.titleText)) != null) {
-                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
-                                    binding = new ConnectedBinding(linearLayoutCompat, imageView, composeView, nativeLayoutBinding, shimmerFrameLayout, ratingBar);
-                                    setContentView(linearLayoutCompat);
+                                id = com.ocpnfat.mochis.R.id.titleText;
+                                if (((TextView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.titleText)) != null) {
+                                    LinearLayoutCompat root = (LinearLayoutCompat) view;
+                                    binding = new ConnectedBinding(root, back, composeView, nativeLayoutBinding, nativeShimmer, ratingBar);
+                                    setContentView(root);
                                     // Only state 1 posts ConnectedStateTask; post runs it after
                                     // the current message, so the content view is already set.
                                     if (App.contextHolder.getApp().connectionState == 1) {
                                         binding.root.post(new ConnectedStateTask(this));
                                     }
                                     // Defaults to 2 when the intent has no "connect_result" extra.
-                                    int intExtra = getIntent().getIntExtra("connect_result", 2);
-                                    ((CounterViewModel) viewModel.getValue()).counter.setValue(Integer.valueOf(intExtra));
+                                    int connectResult = getIntent().getIntExtra("connect_result", 2);
+                                    ((CounterViewModel) viewModel.getValue()).counter.setValue(Integer.valueOf(connectResult));
                                     binding.back.setOnClickListener(new ConnectedBackListener(this));
                                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-524637674, true, new ComposeContentLambda());
                                     binding.composeView.setContent((Function2) content);
                                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectedRatingCoroutine(this));
                                     binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
-                                    final NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
-                                    final NativeAdManager loadManager = companion.getInstance();
-                                    NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(this);
                                     // The load callback is assigned before loadNativeAd so it is
                                     // in place when the load reports back.
-                                    loadManager.onLoadCallback = loadCallback;
+                                    NativeAdManager.INSTANCE.getInstance().onLoadCallback = new NativeAdLoadCallback(this);
 
-                                    final NativeAdManager adManager = companion.getInstance();
-                                    final String adUnitId = NativeAdManager.nativeAdUnitIdAlt;
-                                    final Context baseContext = getBaseContext();
-                                    adManager.loadNativeAd(adUnitId, baseContext);
+                                    NativeAdManager.INSTANCE.getInstance().loadNativeAd(NativeAdManager.nativeAdUnitIdAlt, getBaseContext());
 
                                     // The open callback is set only after the load has started.
-                                    final NativeAdManager openManager = companion.getInstance();
-                                    NativeAdOpenCallback openCallback = new NativeAdOpenCallback(this);
-                                    openManager.onOpenCallback = openCallback;
+                                    NativeAdManager.INSTANCE.getInstance().onOpenCallback = new NativeAdOpenCallback(this);
                                     return;
                                 }
                             }
@@ -127,7 +118,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -143,9 +134,9 @@ public final class MFConnectedActivity extends AppCompatActivity {
             Composer composer = (Composer) composerArg;
             // Worked values: changed 2 gives 2 & 11 == 2 and 6 gives 2, so both may skip; 3 gives
             // 3, so it always recomposes.
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             // Skip the content when nothing changed since the last composition
-            if ((intValue & 11) == 2 && composer.getSkipping()) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ScreenFrame.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1480405775, true, new ConnectedContent(MFConnectedActivity.this)), composer, 48, 1);
@@ -159,15 +150,14 @@ public final class MFConnectedActivity extends AppCompatActivity {
         // Every finish route, including the back key, clears the NativeAdManager state after the
         // activity finishes.
         super.finish();
-        final NativeAdManager.Companion companion = NativeAdManager.INSTANCE;
-        companion.getInstance().clear();
+        NativeAdManager.INSTANCE.getInstance().clear();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // adLoader may be null, in which case there is nothing to destroy.
-        NativeAdBinder nativeAdBinder = adLoader;
+        // adBinder may be null, in which case there is nothing to destroy.
+        NativeAdBinder nativeAdBinder = adBinder;
         if (nativeAdBinder != null) {
             nativeAdBinder.destroy();
         }

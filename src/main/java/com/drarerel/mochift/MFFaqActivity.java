@@ -30,18 +30,18 @@ public final class MFFaqActivity extends AppCompatActivity {
 
         // Starts loading the interstitial that the back key and finishAndTrack show.
         InterstitialAdManager.INSTANCE.getInstance().loadAd(getBaseContext());
-        final View inflate = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_faq, null, false);
-        // i always holds the id being looked up, so the exception names the missing view.
-        int i = com.ocpnfat.mochis.R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.ocpnfat.mochis.R.id.back);
-        if (imageView != null) {
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
-            binding = new FaqBinding(linearLayoutCompat, imageView);
-            setContentView(linearLayoutCompat);
-            ((ImageView) binding.back).setOnClickListener(new FaqBackListener(this, 0));
+        final View view = getLayoutInflater().inflate(com.ocpnfat.mochis.R.layout.activity_faq, null, false);
+        // id always holds the id being looked up, so the exception names the missing view.
+        int id = com.ocpnfat.mochis.R.id.back;
+        ImageView back = (ImageView) ViewBindings.findChildViewById(view, com.ocpnfat.mochis.R.id.back);
+        if (back != null) {
+            LinearLayoutCompat root = (LinearLayoutCompat) view;
+            binding = new FaqBinding(root, back);
+            setContentView(root);
+            binding.back.setOnClickListener(new FaqBackListener(this, 0));
             return;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -80,10 +80,10 @@ class ConnectedScreenTest {
         val activity = open(1)
         assertTrue(pixels(activity, "connected_ad", Color.parseColor("#E0E0E0")) < 1000)
         assertTrue(pixels(activity, "connected_ad", Color.parseColor("#FFF3D6")) > 1000)
-        val first = activity.adLoader!!
+        val first = activity.adBinder!!
         activity.binding.nativeLayout.callToAction.performClick()
         Screens.idle(100)
-        assertNotSame(first, activity.adLoader)
+        assertNotSame(first, activity.adBinder)
     }
 
     @Test
