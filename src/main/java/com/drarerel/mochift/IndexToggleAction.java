@@ -23,13 +23,13 @@ public final class IndexToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Set before any branch, so it is true even when the action only stops and refreshes.
         activity.resumeConnect = true;
-        if (((Number) activity.getViewModel().index.getValue()).intValue() == 19) {
+        if (activity.getViewModel().index.getValue().intValue() == 19) {
             // The state leaves 19 before the permission request. A second tap during the request
             // therefore takes the else branch.
             activity.getViewModel().setIndex(18);
 
             activity.requestVpnPermission();
-        } else if (((Number) activity.getViewModel().index.getValue()).intValue() == 17) {
+        } else if (activity.getViewModel().index.getValue().intValue() == 17) {
             ConfirmDialog dialog = new ConfirmDialog(activity);
             dialog.show();
             dialog.listener = new IndexDialogListener(activity);

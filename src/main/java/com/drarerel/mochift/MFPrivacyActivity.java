@@ -48,11 +48,11 @@ public final class MFPrivacyActivity extends AppCompatActivity {
                 // The root is cast to LinearLayoutCompat; a layout with another root type fails
                 // here with ClassCastException, not with the missing-view error.
                 binding = new PrivacyBinding((LinearLayoutCompat) view, back, text);
-                setContentView((LinearLayoutCompat) binding.root);
+                setContentView(binding.root);
 
-                ((ImageView) binding.back).setOnClickListener(new PrivacyBackListener(this));
+                binding.back.setOnClickListener(new PrivacyBackListener(this));
 
-                ((TextView) binding.text).setText(source);
+                binding.text.setText(source);
                 // This return is the only path that skips the exception below.
                 return;
             }

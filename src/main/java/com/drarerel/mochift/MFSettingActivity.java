@@ -56,9 +56,9 @@ public final class MFSettingActivity extends AppCompatActivity {
                 binding = new SettingBinding(root, back, composeView);
                 setContentView(root);
 
-                ((ImageView) binding.back).setOnClickListener(new SettingsBackListener(this));
+                binding.back.setOnClickListener(new SettingsBackListener(this));
 
-                ((ComposeView) binding.composeView).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1121691144, true, new SettingsComposable()));
+                binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1121691144, true, new SettingsComposable()));
                 return;
             }
         }

@@ -27,7 +27,6 @@ public final class SettingsDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableFlag = MFSettingActivity.REQUEST_NONE;
         RatingDialog dialog = new RatingDialog(activity);
         dialog.show();
 
