@@ -63,7 +63,7 @@ public final class InterstitialAdManager implements VpnStatus.StateListener {
         }
 
         @Override // com.google.android.gms.ads.AdLoadCallback
-        public void onAdFailedToLoad(LoadAdError p0) {
+        public void onAdFailedToLoad(LoadAdError error) {
             InterstitialAdManager.this.isLoading = false;
         }
     }
@@ -77,26 +77,26 @@ public final class InterstitialAdManager implements VpnStatus.StateListener {
         this.ads = new ArrayList<>();
         // The constructor ignores its arguments, so this config starts with every switch on.
         this.adConfig = new AdEntity(0, 0, 0, 0, 0, 0, 0, 0, 255, null);
-        this.scope = (CoroutineScope) CoroutineScopeKt.MainScope();
+        this.scope = CoroutineScopeKt.MainScope();
         this.isEnabled = true;
         this.stopRunnable = StopToastRunnable.INSTANCE;
     }
 
     // Schedules the stop task once connected and cancels it when the connection ends.
     @Override
-    public final void updateState(String str, ConnectionLevel state, Intent intent) {
-        if (str != null) {
+    public final void updateState(String state, ConnectionLevel level, Intent intent) {
+        if (state != null) {
             // The hash comparison only narrows the choice; equals decides the match.
-            int hashCode = str.hashCode();
+            int hashCode = state.hashCode();
             if (hashCode != -2087582999) {
                 if (hashCode != -597398044) {
-                    if (hashCode == 1403999598 && str.equals("NOPROCESS")) {
+                    if (hashCode == 1403999598 && state.equals("NOPROCESS")) {
                         App.mainHandler.removeCallbacks(this.stopRunnable);
                     }
-                } else if (str.equals("EXITING")) {
+                } else if (state.equals("EXITING")) {
                     App.mainHandler.removeCallbacks(this.stopRunnable);
                 }
-            } else if (str.equals("CONNECTED")) {
+            } else if (state.equals("CONNECTED")) {
                 // The delay is the drawn minute count times 60000 ms, for example 15 minutes gives
                 // 900000 ms.
                 App.mainHandler.postDelayed(this.stopRunnable, Random.Default.nextInt(15, 21) * 60000L);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -24,32 +25,31 @@ public final class NativeAdBinder {
             nativeAdView.setBodyView(binding.body);
             nativeAdView.setCallToActionView(binding.callToAction);
             nativeAdView.setIconView(binding.icon);
-            // 17170445 is android.R.color.transparent
-            binding.container.setBackgroundResource(17170445);
-            binding.icon.setBackgroundResource(17170445);
-            binding.body.setBackgroundResource(17170445);
+            binding.container.setBackgroundResource(android.R.color.transparent);
+            binding.icon.setBackgroundResource(android.R.color.transparent);
+            binding.body.setBackgroundResource(android.R.color.transparent);
             binding.headline.setText(nativeAd.getHeadline());
             if (nativeAd.getBody() == null) {
                 // A missing body or call-to-action becomes INVISIBLE and keeps its layout space; a
                 // missing icon becomes GONE.
-                binding.body.setVisibility(4);
+                binding.body.setVisibility(View.INVISIBLE);
             } else {
-                binding.body.setVisibility(0);
+                binding.body.setVisibility(View.VISIBLE);
                 binding.body.setText(nativeAd.getBody());
             }
             if (nativeAd.getCallToAction() == null) {
-                binding.callToAction.setVisibility(4);
+                binding.callToAction.setVisibility(View.INVISIBLE);
             } else {
-                binding.callToAction.setVisibility(0);
+                binding.callToAction.setVisibility(View.VISIBLE);
                 binding.callToAction.setText(nativeAd.getCallToAction());
             }
             if (nativeAd.getIcon() == null) {
-                binding.icon.setVisibility(8);
+                binding.icon.setVisibility(View.GONE);
             } else {
                 ImageView imageView = binding.icon;
                 NativeAd.Image icon = nativeAd.getIcon();
                 imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
-                binding.icon.setVisibility(0);
+                binding.icon.setVisibility(View.VISIBLE);
             }
             nativeAdView.setNativeAd(nativeAd);
         } catch (Exception e) {

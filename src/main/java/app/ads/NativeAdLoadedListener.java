@@ -15,9 +15,8 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        NativeAdManager nativeAdManager = this.manager;
-        nativeAdManager.nativeAds.add(nativeAd);
-        nativeAdManager.isLoading = false;
-        nativeAdManager.notifyLoaded();
+        this.manager.nativeAds.add(nativeAd);
+        this.manager.isLoading = false;
+        this.manager.notifyLoaded();
     }
 }

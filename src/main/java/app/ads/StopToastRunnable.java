@@ -16,8 +16,6 @@ public final class StopToastRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         VpnStatusHelper.stopVpn();
-        App.AppHolder appHolder = App.contextHolder;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(appHolder.getApp(), appHolder.getApp().getString(R.string.stop_tip), 0).show();
+        Toast.makeText(App.contextHolder.getApp(), App.contextHolder.getApp().getString(R.string.stop_tip), Toast.LENGTH_SHORT).show();
     }
 }
