@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  * events delivered to the annotated onStart and onStop.
  */
 public final class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static final Companion2 Companion = new Companion2();
+    public static final CompanionObject Companion = new CompanionObject();
 
     /**
      * The constructor registers callbacks on the application, so only the lazy provider should
@@ -67,8 +67,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    public static final class Companion2 {
-        public Companion2() {
+    public static final class CompanionObject {
+        public CompanionObject() {
 
         }
 
@@ -122,8 +122,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         // screen opens instead of an ad.
         if (app.connectionState == 1 && isIndexActivityVisible
             && splashActivity == null) {
-            Application content = App.contextHolder.getApp();
-            Intent intent = new Intent(content, MFSplashActivity.class);
+            Intent intent = new Intent(app, MFSplashActivity.class);
             // Needed because the activity is started from the application context, not from an
             // activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
