@@ -52,7 +52,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
     public MFConnectedActivity() {
         // ViewModelLazy creates the view model on first getValue() from this activity's store,
         // default factory and creation extras, so it outlives configuration changes.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CounterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ComponentProvider(this));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CounterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
     }
 
     @Override

@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
+    public ViewModelFactoryProvider(ComponentActivity activity) {
         super(0);
-        this.activity = componentActivity;
+        this.activity = activity;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        return factory;
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

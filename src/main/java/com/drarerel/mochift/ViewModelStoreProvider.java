@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+    public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
-        this.activity = componentActivity;
+        this.activity = activity;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore store = activity.getViewModelStore();
-        return store;
+        return activity.getViewModelStore();
     }
 }

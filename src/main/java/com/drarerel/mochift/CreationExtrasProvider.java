@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's default view model creation extras.
  */
-public final class ComponentProvider extends Lambda implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public ComponentProvider(ComponentActivity componentActivity) {
+    public CreationExtrasProvider(ComponentActivity activity) {
         super(0);
-        this.activity = componentActivity;
+        this.activity = activity;
     }
 
     @Override
