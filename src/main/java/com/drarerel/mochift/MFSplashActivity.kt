@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import app.activity.AdDismissCallback
-import app.activity.AdLoadCallback
+import app.activity.NavigateCallback
 import app.activity.OpenMainCallback
 import app.activity.SplashTimerCoroutine
 import app.activity.dataStore
@@ -38,10 +38,9 @@ class MFSplashActivity : ComponentActivity() {
                 // Cancels the pending 7 s fallback before replacing it, so only the 2 s timer
                 // navigates on this path.
                 activity.loadJob?.cancel()
-                val ms = 2000L
-                val ad = AdLoadCallback(activity)
+                val navigate = NavigateCallback(activity)
                 activity.loadJob = activity.lifecycleScope.launch(context = Dispatchers.IO) {
-                    withContext(context = Dispatchers.Main) { SplashTimerCoroutine(ms, ad)() }
+                    withContext(context = Dispatchers.Main) { SplashTimerCoroutine(2000L, navigate)() }
                 }
             }
         }
@@ -54,13 +53,13 @@ class MFSplashActivity : ComponentActivity() {
         this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
             val dataStore = this@MFSplashActivity.dataStore
             var time: Long = dataStore.data
-                .map {pas -> pas[longPreferencesKey("key_time")] ?: 0L }.first()
+                .map {preferences -> preferences[longPreferencesKey("key_time")] ?: 0L }.first()
             // A stored 0, or no entry, counts as first launch.
             if (time == 0L) {
                 // First launch: remember the time and show the dialog instead of going on
                 time = System.currentTimeMillis()
-                dataStore.edit {pas ->
-                    pas[longPreferencesKey("key_time")] = time
+                dataStore.edit {preferences ->
+                    preferences[longPreferencesKey("key_time")] = time
                 }
                 // On the main thread, the dialog replaces the 7 s fallback timer: accepting it goes on.
                 withContext(context = Dispatchers.Main) {
@@ -69,7 +68,7 @@ class MFSplashActivity : ComponentActivity() {
                     dialog.show(OpenMainCallback(dialog, this@MFSplashActivity))
                 }
             }else{
-                App.contextHolder.getApp().infoType=dataStore.data.map {pas -> pas[intPreferencesKey("info_type")] ?: 0 }.first()
+                App.contextHolder.getApp().infoType=dataStore.data.map {preferences -> preferences[intPreferencesKey("info_type")] ?: 0 }.first()
                 // Switches to Main first, so the observer and the new timer are set up on the main
                 // thread.
                 withContext(context = Dispatchers.Main) { showAdThenNavigate(activity = this@MFSplashActivity) }
@@ -77,7 +76,7 @@ class MFSplashActivity : ComponentActivity() {
         }
 
         setContent(content = Main)
-        fun startActivity(){
+        fun navigateOnTimeout(){
             // Cancels the timer so it cannot navigate a second time.
             loadJob?.cancel()
             runOnUiThread{ navigate() }
@@ -88,7 +87,7 @@ class MFSplashActivity : ComponentActivity() {
         // holds the main thread, so the Main hops after the preference read only run once loadJob
         // holds this timer.
         loadJob = this@MFSplashActivity.lifecycleScope.launch(context = Dispatchers.IO) {
-            withContext(context = Dispatchers.Main) { SplashTimerCoroutine(7000L) { startActivity() }() }
+            withContext(context = Dispatchers.Main) { SplashTimerCoroutine(7000L) { navigateOnTimeout() }() }
         }
     }
 
