@@ -22,7 +22,7 @@ public final class NodeOpenCallback extends Lambda<Unit> implements Function0<Un
 
     @Override
     public final Unit invoke() {
-        NativeAdBinder nativeAdBinder = ((NodeViewModel) activity.viewModel.getValue()).switchInfo;
+        NativeAdBinder nativeAdBinder = ((NodeViewModel) activity.viewModel.getValue()).adBinder;
         if (nativeAdBinder != null) {
             nativeAdBinder.destroy();
         }

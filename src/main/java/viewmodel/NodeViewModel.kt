@@ -36,7 +36,7 @@ class NodeViewModel(context: Application) : AndroidViewModel(context) {
     /**
      * Reading this before it is assigned throws.
      */
-    lateinit var switchInfo: NativeAdBinder
+    lateinit var adBinder: NativeAdBinder
 
     @JvmField
     var nativeAd: NativeAd? = null

@@ -31,7 +31,7 @@ public final class NativeAdInflater extends Lambda implements Function1 {
         // value.
         if (nativeAd != null) {
             NativeAdBinder binder = new NativeAdBinder(nativeAd, binding);
-            viewModel.switchInfo = binder;
+            viewModel.adBinder = binder;
         }
         return binding.root;
     }

@@ -125,9 +125,9 @@ public final class MFNodeActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         NodeViewModel nodeViewModel = (NodeViewModel) this.viewModel.getValue();
-        // The ad binder is held by the view model as switchInfo, and it is destroyed here whenever
+        // The ad binder is held by the view model as adBinder, and it is destroyed here whenever
         // this activity is destroyed.
-        NativeAdBinder nativeAdBinder = nodeViewModel.switchInfo;
+        NativeAdBinder nativeAdBinder = nodeViewModel.adBinder;
         if (nativeAdBinder != null) {
             nativeAdBinder.destroy();
         }

@@ -74,7 +74,7 @@ class NodeListTest {
         val vm = activity.viewModel.value as NodeViewModel
         assertEquals(2, vm.nodes.value[4].type)
         assertSame(ad, vm.nativeAd)
-        assertNotNull(vm.switchInfo)
+        assertNotNull(vm.adBinder)
         val headline = IntArray(2).also { activity.window.decorView.findViewById<TextView>(com.ocpnfat.mochis.R.id.headline)!!.getLocationInWindow(it) }[1]
         assertTrue(clickable(activity, names[3]).boundsInWindow.bottom < headline)
         assertTrue(headline < clickable(activity, names[4]).boundsInWindow.top)
