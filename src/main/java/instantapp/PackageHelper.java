@@ -24,9 +24,8 @@ public final class PackageHelper {
     }
 
     public final CharSequence getApplicationLabel(String packageName) throws PackageManager.NameNotFoundException {
-        Context ctx = context;
         // Looked up with flags 0. A package that is not installed throws NameNotFoundException.
-        return ctx.getPackageManager().getApplicationLabel(ctx.getPackageManager().getApplicationInfo(packageName, 0));
+        return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     /**

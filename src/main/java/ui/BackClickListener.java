@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.drarerel.mochift.MFNodeActivity;
@@ -18,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         InterstitialAdManager.INSTANCE.getInstance().showAd(activity);
         activity.finish();
     }

@@ -19,9 +19,9 @@ public final class CounterViewModel extends AndroidViewModel {
 
     public CounterViewModel(Application context) {
         super(context);
-        mutableStateFlow = (MutableStateFlow) StateFlowKt.MutableStateFlow(UnblockInfo.DEFAULT);
-        counter = (MutableStateFlow) StateFlowKt.MutableStateFlow(0);
-        scale = (MutableStateFlow) StateFlowKt.MutableStateFlow(0.0f);
+        mutableStateFlow = StateFlowKt.MutableStateFlow(UnblockInfo.DEFAULT);
+        counter = StateFlowKt.MutableStateFlow(0);
+        scale = StateFlowKt.MutableStateFlow(0.0f);
         // The three flow fields alias the holders created above, so a write through either name
         // shows through both. The counter starts at 0 and the scale at 0.0f.
         stateFlow = mutableStateFlow;

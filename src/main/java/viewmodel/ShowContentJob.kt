@@ -11,7 +11,7 @@ suspend fun NodeViewModel.showContent() {
     val context = getApplication<Application>()
     // Reads "index" once through first(), using 0 when it was never stored.
     index.value =
-        context.dataStore.data.map { t ->
-            t[intPreferencesKey("index")]?: 0
+        context.dataStore.data.map { preferences ->
+            preferences[intPreferencesKey("index")]?: 0
         }.first()
 }
