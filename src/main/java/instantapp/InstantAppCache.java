@@ -14,9 +14,7 @@ public final class InstantAppCache {
      */
     public static synchronized boolean isInstantApp(Context context) {
         Context appContext = context.getApplicationContext();
-        Context currentContext = sAppContext;
-
-        if (currentContext != null && (sInstantApp != null) && sAppContext == appContext) {
+        if (sAppContext != null && (sInstantApp != null) && sAppContext == appContext) {
             return sInstantApp.booleanValue();
         } else {
             sInstantApp = null;

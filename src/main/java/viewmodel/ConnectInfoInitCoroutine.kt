@@ -2,6 +2,7 @@ package viewmodel
 
 import app.ads.NodeEntity
 import org.json.JSONObject
+import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
@@ -17,7 +18,7 @@ class ConnectInfoInitCoroutine(private val viewModel: StateViewModel) {
             httpsURLConnection.connectTimeout = 1000 * 10
             httpsURLConnection.connect()
             // Any other status leaves the entity at its defaults, and it is still published below.
-            if (httpsURLConnection.responseCode == 200) {
+            if (httpsURLConnection.responseCode == HttpURLConnection.HTTP_OK) {
                 val json = JSONObject(httpsURLConnection.inputStream.bufferedReader().use { it.readText() })
                 entity.itemText = json.getString("country")
                 entity.address = json.getString("ip")
