@@ -24,7 +24,7 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val progressState = MutableStateFlow(0)
 
     /** Whether the speed-booster bar shows: while connected. */
-    @JvmField val blocked = mutableStateOf(false)
+    @JvmField val showBooster = mutableStateOf(false)
 
     /** Set while no counter runs for the coming connection; the first CONNECTED clears it and starts timerJob. */
     @JvmField var startTimePending = true
@@ -46,7 +46,7 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getProgress(): StateFlow<Int> = progressState
 
-    fun getBlocked(): Boolean = blocked.value
+    fun getShowBooster(): Boolean = showBooster.value
 
     /** The tips animation shows in the app's first run: later runs read the stored info_type (1) at the splash. */
     fun getFirstRun(): Boolean = App.contextHolder.getApp().infoType == 0

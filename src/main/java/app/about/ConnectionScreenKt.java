@@ -702,10 +702,10 @@ public final class ConnectionScreenKt {
         content10.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
-        // The booster bar is shown only while viewModel.getBlocked() is true, fading in and out.
+        // The booster bar is shown only while viewModel.getShowBooster() is true, fading in and out.
         // composableLambda keeps one lambda instance per key across recompositions, so a new
         // onBooster reaches the bar without rebuilding the animation.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getBlocked(), null, ModifierHelpers.fadeIn(), ModifierHelpers.fadeOut(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, viewModel.getShowBooster(), null, ModifierHelpers.fadeIn(), ModifierHelpers.fadeOut(), null,
                 (Function3) ComposableLambdaKt.composableLambda(current, 465291622, true, new BoosterContent(onBooster)), current, 1600518, 18);
         current.endReplaceableGroup();
         current.endReplaceableGroup();

@@ -354,9 +354,9 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
         // Runs in the view model scope, so it is not cancelled when this activity stops.
         BuildersKt.launch(ViewModelKt.getViewModelScope(indexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSelectCoroutine(indexViewModel, null));
         this.isStopped = false;
-        // blocked is true exactly when the index is 17, the value a CONNECTED event sets.
-        boolean blocked = getViewModel().index.getValue().intValue() == 17;
-        indexViewModel.blocked.setValue(Boolean.valueOf(blocked));
+        // showBooster is true exactly when the index is 17, the value a CONNECTED event sets.
+        boolean showBooster = getViewModel().index.getValue().intValue() == 17;
+        indexViewModel.showBooster.setValue(Boolean.valueOf(showBooster));
         // Same guard as the load callback, because loadNativeAd needs a non-empty list.
         if (!NativeAdManager.INSTANCE.getInstance().nativeAds.isEmpty()) {
             loadNativeAd();

@@ -41,7 +41,7 @@ class MFIndexActivityTest {
             tap(activity, label)
             assertEquals(target.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        activity.getViewModel().blocked.value = true
+        activity.getViewModel().showBooster.value = true
         Screens.idle(200)
         val circle = ComposeTree.clickables(activity).last().boundsInRoot
         for (label in listOf("United Kingdom", "Not connected", "IP info", "FAQ", "Speed booster")) {
