@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CounterViewModel extends AndroidViewModel {
     public final MutableStateFlow mutableStateFlow;
-    public final MutableStateFlow counter;
+    public final MutableStateFlow result;
     public final MutableStateFlow scale;
     public final MutableStateFlow stateFlow;
-    public final MutableStateFlow counterFlow;
+    public final MutableStateFlow resultFlow;
     public final MutableStateFlow scaleFlow;
 
     public CounterViewModel(Application context) {
         super(context);
         mutableStateFlow = StateFlowKt.MutableStateFlow(UnblockInfo.DEFAULT);
-        counter = StateFlowKt.MutableStateFlow(0);
+        result = StateFlowKt.MutableStateFlow(0);
         scale = StateFlowKt.MutableStateFlow(0.0f);
         // The three flow fields alias the holders created above, so a write through either name
-        // shows through both. The counter starts at 0 and the scale at 0.0f.
+        // shows through both. The result starts at 0 and the scale at 0.0f.
         stateFlow = mutableStateFlow;
-        counterFlow = counter;
+        resultFlow = result;
         scaleFlow = scale;
     }
 

@@ -71,7 +71,7 @@ public final class BoosterScreenKt {
     }
 
     /**
-     * Shows the outcome held in model.counterFlow: SuccessContent for states 1 and 5,
+     * Shows the outcome held in model.resultFlow: SuccessContent for states 1 and 5,
      * FailureContent for every other value. Bit 1 of defaults means the model argument is ignored
      * and one is taken from the current ViewModelStoreOwner. Both callbacks must be non-null.
      */
@@ -135,7 +135,7 @@ public final class BoosterScreenKt {
                 resolvedModel = model;
             }
             group.endDefaults();
-            State state = SnapshotStateKt.collectAsState(resolvedModel.counterFlow, null, group, 8, 1);
+            State state = SnapshotStateKt.collectAsState(resolvedModel.resultFlow, null, group, 8, 1);
             Modifier h_2 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
             group.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;

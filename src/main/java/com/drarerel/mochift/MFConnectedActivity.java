@@ -96,7 +96,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
                                     }
                                     // Defaults to 2 when the intent has no "connect_result" extra.
                                     int connectResult = getIntent().getIntExtra("connect_result", 2);
-                                    ((CounterViewModel) viewModel.getValue()).counter.setValue(Integer.valueOf(connectResult));
+                                    ((CounterViewModel) viewModel.getValue()).result.setValue(Integer.valueOf(connectResult));
                                     binding.back.setOnClickListener(new ConnectedBackListener(this));
                                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-524637674, true, new ComposeContentLambda());
                                     binding.composeView.setContent((Function2) content);
