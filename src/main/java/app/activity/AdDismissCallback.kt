@@ -13,7 +13,7 @@ class AdDismissCallback(private val activity: MFSplashActivity) : Observer<Int> 
         val ad = manager.appOpenAd
         if (value == 1 && ad != null) {
             ad.setFullScreenContentCallback(AppOpenContentCallback(manager))
-            manager.check = true
+            manager.isShowingAd = true
             ad.show(activity)
         } else if (value == 1 || value == 2) {
             manager.status.removeObserver(this)

@@ -18,7 +18,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         this.manager.appOpenAd = null;
-        this.manager.check = false;
+        this.manager.isShowingAd = false;
         this.manager.currentActivity = null;
         this.manager.statusLiveData.postValue(2);
         // Preloads the next ad only when connectionState is 0.
@@ -30,7 +30,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.manager.appOpenAd = null;
-        this.manager.check = false;
+        this.manager.isShowingAd = false;
         this.manager.currentActivity = null;
         this.manager.statusLiveData.postValue(2);
         if (App.contextHolder.getApp().connectionState == 0) {

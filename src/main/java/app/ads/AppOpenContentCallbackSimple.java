@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.drarerel.data.AppOpenManager;
 
 /**
- * Clears only the ad and the activity; check and status are left unchanged and nothing is
+ * Clears only the ad and the activity; isShowingAd and status are left unchanged and nothing is
  * reloaded.
  */
 public final class AppOpenContentCallbackSimple extends FullScreenContentCallback {

@@ -44,7 +44,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     public final MutableLiveData<Integer> status = statusLiveData;
 
-    public boolean isIndexActivityVisible;
+    public boolean isIndexActivityAlive;
 
     public boolean isResumed;
 
@@ -53,7 +53,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public boolean isLoadingAd;
 
     // Cleared when a shown ad is dismissed or fails to show.
-    public boolean check;
+    public boolean isShowingAd;
 
     public Activity splashActivity;
 
@@ -120,7 +120,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
         // With connectionState 1, an alive index activity and no stopped splash held, the splash
         // screen opens instead of an ad.
-        if (app.connectionState == 1 && isIndexActivityVisible
+        if (app.connectionState == 1 && isIndexActivityAlive
             && splashActivity == null) {
             Intent intent = new Intent(app, MFSplashActivity.class);
             // Needed because the activity is started from the application context, not from an
@@ -147,7 +147,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (activity instanceof MFIndexActivity) {
-            isIndexActivityVisible = true;
+            isIndexActivityAlive = true;
         }
     }
 
@@ -156,7 +156,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (activity instanceof MFIndexActivity) {
             // -2 is posted whenever the index or splash activity is destroyed.
             statusLiveData.postValue(-2);
-            isIndexActivityVisible = false;
+            isIndexActivityAlive = false;
         }
 
         if (activity instanceof MFSplashActivity) {
