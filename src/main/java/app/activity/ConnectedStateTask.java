@@ -4,7 +4,7 @@ import com.drarerel.mochift.App;
 import com.drarerel.mochift.MFConnectedActivity;
 
 /**
- * Posted by the result screen when the app is in its first session (connectionState 1, set once
+ * Posted by the result screen when the app is in its first session (firstSession 1, set once
  * the first-launch dialog is accepted): once the first result has been laid out, the app leaves
  * that state, so app-open ads are preloaded and shown as usual from then on.
  */
@@ -17,6 +17,6 @@ public final class ConnectedStateTask implements Runnable {
 
     @Override
     public final void run() {
-        App.contextHolder.getApp().connectionState = 0;
+        App.contextHolder.getApp().firstSession = 0;
     }
 }

@@ -7,12 +7,12 @@ import com.drarerel.mochift.MFSplashActivity
 
 class SplashInfoCoroutine(private val activity: MFSplashActivity) {
     suspend operator fun invoke() {
-        // edit suspends until stored, so info_type is written before connectionState changes and
+        // edit suspends until stored, so info_type is written before firstSession changes and
         // navigation starts.
         activity.dataStore.edit { preferences ->
             preferences[intPreferencesKey("info_type")] = 1
         }
-        App.contextHolder.getApp().connectionState = 1
+        App.contextHolder.getApp().firstSession = 1
         MFSplashActivity.showAdThenNavigate(activity)
     }
 }

@@ -21,8 +21,8 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.isShowingAd = false;
         this.manager.currentActivity = null;
         this.manager.statusLiveData.postValue(2);
-        // Preloads the next ad only when connectionState is 0.
-        if (App.contextHolder.getApp().connectionState == 0) {
+        // Preloads the next ad only when firstSession is 0.
+        if (App.contextHolder.getApp().firstSession == 0) {
             this.manager.loadAd();
         }
     }
@@ -33,7 +33,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.isShowingAd = false;
         this.manager.currentActivity = null;
         this.manager.statusLiveData.postValue(2);
-        if (App.contextHolder.getApp().connectionState == 0) {
+        if (App.contextHolder.getApp().firstSession == 0) {
             this.manager.loadAd();
         }
     }

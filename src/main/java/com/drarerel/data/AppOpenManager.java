@@ -118,9 +118,9 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public final void onStart() {
         App app = App.contextHolder.getApp();
 
-        // With connectionState 1, an alive index activity and no stopped splash held, the splash
+        // With firstSession 1, an alive index activity and no stopped splash held, the splash
         // screen opens instead of an ad.
-        if (app.connectionState == 1 && isIndexActivityAlive
+        if (app.firstSession == 1 && isIndexActivityAlive
             && splashActivity == null) {
             Intent intent = new Intent(app, MFSplashActivity.class);
             // Needed because the activity is started from the application context, not from an

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class App extends Application {
-    public int connectionState;
+    public int firstSession;
     public int infoType;
 
     public static Handler mainHandler;

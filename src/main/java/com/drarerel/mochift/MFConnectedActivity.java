@@ -91,7 +91,7 @@ public final class MFConnectedActivity extends AppCompatActivity {
                                     setContentView(root);
                                     // Only state 1 posts ConnectedStateTask; post runs it after
                                     // the current message, so the content view is already set.
-                                    if (App.contextHolder.getApp().connectionState == 1) {
+                                    if (App.contextHolder.getApp().firstSession == 1) {
                                         binding.root.post(new ConnectedStateTask(this));
                                     }
                                     // Defaults to 2 when the intent has no "connect_result" extra.

@@ -83,7 +83,7 @@ class SplashTest {
         val stored = runBlocking { splash.dataStore.data.first() }
         assertTrue(stored[longPreferencesKey("key_time")]!! > 0L)
         assertEquals(1, stored[intPreferencesKey("info_type")])
-        assertEquals(1, App.contextHolder.getApp().connectionState)
+        assertEquals(1, App.contextHolder.getApp().firstSession)
         assertOneIndexStarted(splash)
     }
 
