@@ -28,7 +28,7 @@ class NodeViewModel(context: Application) : AndroidViewModel(context) {
 
     // The node info screen's loading state, ended by setSelectIndex.
     @JvmField
-    val flag = MutableStateFlow(true)
+    val infoLoading = MutableStateFlow(true)
 
     @JvmField
     val index = MutableStateFlow(-1)

@@ -22,7 +22,7 @@ suspend fun NodeViewModel.setSelectIndex(index: Int) {
     }
     // Waits 2000 or 3000 ms, as 2 or 3 times 1000.
     delay((2..3).random().times(1000).toLong())
-    flag.value = false
+    infoLoading.value = false
     if (selectedNode != null) {
         info.value = selectedNode
     }

@@ -84,7 +84,7 @@ public final class ConnectFormKt {
             composer.endDefaults();
             // TRUE is read before the first emission, so the details stay hidden until flag
             // reports false.
-            State flagState = SnapshotStateKt.collectAsState(viewModel.flag, Boolean.TRUE, null, composer, 8, 2);
+            State flagState = SnapshotStateKt.collectAsState(viewModel.infoLoading, Boolean.TRUE, null, composer, 8, 2);
             boolean booleanValue = (Boolean) flagState.getValue();
             ConnectAnimations animations = ConnectAnimations.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, null, null, null, (Function3) ConnectAnimations.content, composer, 196608, 30);

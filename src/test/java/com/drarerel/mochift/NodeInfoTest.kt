@@ -52,7 +52,7 @@ class NodeInfoTest {
         val activity = open(2)
         // The indicator's endless animation asks for frames forever: let frames come with the clock only.
         ShadowChoreographer.setPaused(true)
-        (activity.viewModel.value as NodeViewModel).flag.value = true
+        (activity.viewModel.value as NodeViewModel).infoLoading.value = true
         Screens.idle(1000)
         assertFalse(texts(activity).contains(node.itemText))
         assertTrue(all(root(activity)).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
@@ -68,7 +68,7 @@ class NodeInfoTest {
     fun noIndexEndsLoadingWithoutNode() {
         val activity = open(-1)
         val vm = activity.viewModel.value as NodeViewModel
-        assertFalse(vm.flag.value)
+        assertFalse(vm.infoLoading.value)
         assertEquals("", vm.info.value.itemText)
         assertFalse(activity.isFinishing)
     }
