@@ -7,7 +7,7 @@ class TextUpdateCoroutine(private val owner: TextController) {
     /**
      * All four drag callbacks forward to the same longPressDragObserver on owner.
      */
-    suspend operator fun invoke(it: PointerInputScope): Unit = it.detectDragGesturesAfterLongPress(
+    suspend operator fun invoke(scope: PointerInputScope): Unit = scope.detectDragGesturesAfterLongPress(
         onDragStart = DragStart(owner.longPressDragObserver),
         onDragEnd = DragEnd(owner.longPressDragObserver),
         onDrag = DragMove(owner.longPressDragObserver),
