@@ -10,9 +10,9 @@ public final class AdPrefetchBundler
 {
 
     @Override
-    public final void apply(Object obj)
+    public final void apply(Object bundle)
     {
-        ((Bundle)obj).putBoolean("sdk_prefetch", true);
+        ((Bundle)bundle).putBoolean("sdk_prefetch", true);
     }
 
     public static final AdPrefetchBundler INSTANCE = new AdPrefetchBundler();

@@ -1,5 +1,5 @@
 package app.signals;
 
 public interface BundleContributor {
-    void apply(Object obj);
+    void apply(Object bundle);
 }

@@ -10,9 +10,9 @@ public final class NativeVersionBundler
 {
 
     @Override
-    public final void apply(Object obj)
+    public final void apply(Object bundle)
     {
-        ((Bundle)obj).putInt("native_version", 0);
+        ((Bundle)bundle).putInt("native_version", 0);
     }
 
     public static final NativeVersionBundler INSTANCE = new NativeVersionBundler();

@@ -67,11 +67,11 @@ public final class SignalTask implements Callable
                                 String fetchedOrigin = analytics.appIdOrigin;
                                 synchronized (analytics.connectorRef)
                                 {
-                                    if ((AnalyticsConnector)analytics.connectorRef.get() != null)
+                                    if (analytics.connectorRef.get() != null)
                                     {
                                         try
                                         {
-                                            fetchedOrigin = ((AnalyticsConnector)analytics.connectorRef.get()).getAppIdOrigin();
+                                            fetchedOrigin = analytics.connectorRef.get().getAppIdOrigin();
                                         }
                                         catch (Exception e)
                                         {
@@ -101,8 +101,7 @@ public final class SignalTask implements Callable
                 }
                 if ("TIME_OUT".equals(status))
                 {
-                    LongFlag timeoutFlag = Flags.ANALYTICS_TIMEOUT;
-                    timeout = (Long)zzay.zzc().get(timeoutFlag);
+                    timeout = (Long)zzay.zzc().get(Flags.ANALYTICS_TIMEOUT);
                 }
                 return new AnalyticsSignal(instanceId, status, appId, appIdOrigin, timeout);
             } else
@@ -119,7 +118,6 @@ public final class SignalTask implements Callable
             String adapterName = adapterSource.adapterName;
             JSONObject adapterConfig;
             JSONObject globalConfig;
-            Flag globalFlag;
             // Per-adapter config is looked up only when the flag is on and both ids are non-null.
             // Otherwise it is null.
             if ((Boolean)zzay.zzc().get(Flags.ADAPTER_CONFIG_ENABLED) && adUnitId != null && adapterName != null)
@@ -129,10 +127,10 @@ public final class SignalTask implements Callable
                 {
                     store.load();
                 }
-                Map map = (Map)store.configs.get(adapterName);
+                Map<String, JSONObject> map = store.configs.get(adapterName);
                 if (map != null)
                 {
-                    adapterConfig = (JSONObject)map.get(adUnitId);
+                    adapterConfig = map.get(adUnitId);
                     // The alias is tried only when the ad unit id has no direct entry.
                     if (adapterConfig == null)
                     {
@@ -140,7 +138,7 @@ public final class SignalTask implements Callable
                         String alias = SignalHelpers.findAlias(store.aliases, adUnitId, adapterName);
                         if (alias != null)
                         {
-                            adapterConfig = (JSONObject)map.get(alias);
+                            adapterConfig = map.get(alias);
                         }
                     }
                 } else
@@ -151,10 +149,9 @@ public final class SignalTask implements Callable
             {
                 adapterConfig = null;
             }
-            globalFlag = Flags.GLOBAL_CONFIG_ENABLED;
             // The global config does not depend on the adapter lookup. It can be set while
             // adapterConfig is null.
-            if (((Boolean)zzay.zzc().get(globalFlag)).booleanValue())
+            if (((Boolean)zzay.zzc().get(Flags.GLOBAL_CONFIG_ENABLED)).booleanValue())
             {
                 globalConfig = adapterSource.configStore.globalConfig;
             } else
