@@ -15,7 +15,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -136,17 +135,16 @@ public final class BoosterScreenKt {
             }
             group.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedModel.resultFlow, null, group, 8, 1);
-            Modifier h_2 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
             group.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy c_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            Density localDensity = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(h_2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -158,12 +156,11 @@ public final class BoosterScreenKt {
                 group.useNode();
             }
             group.disableReusing();
-            ModifierHelpers.set(group, c_2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ModifierHelpers.set(group, localDensity, ComposeUiNode.Companion.getSetDensity());
+            ModifierHelpers.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ModifierHelpers.set(group, density, ComposeUiNode.Companion.getSetDensity());
             ModifierHelpers.set(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = (SkippableUpdater) ModifierHelpers.setAndReuse(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group);
-            Integer zero = 0;
-            content.invoke(updater, group, zero);
+            content.invoke(updater, group, 0);
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-1163856341);
             // Only 1 and 5 count as success. Any other value goes to FailureContent, including
@@ -216,8 +213,8 @@ public final class BoosterScreenKt {
     /**
      * Unboxes the state's current Integer. A null value throws NullPointerException.
      */
-    public static final int readState(State<Integer> l_2) {
-        return ((Number) l_2.getValue()).intValue();
+    public static final int readState(State<Integer> state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -225,31 +222,30 @@ public final class BoosterScreenKt {
      * generic failure only. onSelectNode runs only from that button.
      */
     public static final void FailureContent(final int state, final Function0<Unit> onSelectNode, Composer composer, int changed) {
-        int changed2 = changed;
+        int dirty = changed;
         Composer group = composer.startRestartGroup(1514598737);
         // State slot, bits 2, 4, 8: 4 if group.changed(state) is true, else 2. It is set here only if
         // the caller left the slot empty.
-        if ((changed2 & 14) == 0) {
-            changed2 |= group.changed(state) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= group.changed(state) ? 4 : 2;
         }
-        if ((changed2 & 112) == 0) {
-            changed2 |= group.changed(onSelectNode) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= group.changed(onSelectNode) ? 32 : 16;
         }
         // 91 covers bit 1 and both slots. 18 = 2 + 16 means both parameters are unchanged. A rerun
         // passes changed | 1, which makes the masked value odd, so the body always runs.
-        if ((changed2 & 91) == 18 && group.getSkipping()) {
+        if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignment = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
-            long content_color = AppColors.cardBackground;
-            Modifier color = ModifierHelpers.background(alignment, content_color, ModifierHelpers.RoundedCornerShape(16.0f));
-            long content_color2 = AppColors.accent;
-            Modifier border = ModifierHelpers.border(color, 1, content_color2, ModifierHelpers.RoundedCornerShape(16.0f));
+            Modifier paddedModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
+            long cardColor = AppColors.cardBackground;
+            Modifier backgroundModifier = ModifierHelpers.background(paddedModifier, cardColor, ModifierHelpers.RoundedCornerShape(16.0f));
+            long accentColor = AppColors.accent;
+            Modifier cardModifier = ModifierHelpers.border(backgroundModifier, 1, accentColor, ModifierHelpers.RoundedCornerShape(16.0f));
             // Card column
             group.startReplaceableGroup(-483455358);
-            Arrangement dp2 = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, group, 0);
             group.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -259,15 +255,15 @@ public final class BoosterScreenKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration configuration = (ViewConfiguration) group.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> isInspec = LayoutKt.materializerOf(border);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.createNode(layoutNode);
+                group.createNode(constructor);
             } else {
                 group.useNode();
             }
@@ -280,69 +276,66 @@ public final class BoosterScreenKt {
             ModifierHelpers.set(group, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = (SkippableUpdater) ModifierHelpers.setAndReuse(group, configuration, setViewConfiguration, group);
-            Integer zero = 0;
-            isInspec.invoke(updater, group, zero);
+            cardContent.invoke(updater, group, 0);
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-1163856341);
-            Modifier alignment2 = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.failure, group), "", alignment2, null, null, 0.0f, null, group, 440, 120);
-            int errorM = state;
+            Modifier iconModifier = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.failure, group), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
+            int messageId = state;
             // Maps state to a message: 3 gives unlock_policy_failed, 6 gives disconnect_tip, and
-            // every other value gives unlock_failed. After this errorM holds a resource id, not a
+            // every other value gives unlock_failed. After this messageId holds a resource id, not a
             // state.
-            switch(errorM) {
+            switch(messageId) {
                 case 3:
-                    errorM = R.string.unlock_policy_failed;
+                    messageId = R.string.unlock_policy_failed;
                     break;
                 case 6:
-                    errorM = R.string.disconnect_tip;
+                    messageId = R.string.disconnect_tip;
                     break;
                 default:
-                    errorM = R.string.unlock_failed;
+                    messageId = R.string.unlock_failed;
                     break;
             }
             Modifier messageModifier = ModifierHelpers.padding(companion, 41.0f, 20.0f, 41.0f, 20.0f, 0);
-            String message = ModifierHelpers.stringResource(errorM, group);
+            String message = ModifierHelpers.stringResource(messageId, group);
             long messageSize = TextUnitKt.getSp(18);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = fontWeightCompanion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, group,
                     200064, 0, 64976);
             // Compares resource ids, so the button appears for every state except 3 and 6. Any
             // case mapped to unlock_failed would also get the button.
-            if (errorM == R.string.unlock_failed) {
+            if (messageId == R.string.unlock_failed) {
                 // "Change node" button
                 Modifier buttonModifier = ModifierHelpers.height(ModifierHelpers.padding(companion, 0.0f, 16.0f, 0.0f, 16.0f, 5), 54.0f);
                 group.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
+                MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
                 group.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) group.consume(localDensity);
-                LayoutDirection layoutDirection2 = (LayoutDirection) group.consume(localLayoutDirection);
-                ViewConfiguration configuration2 = (ViewConfiguration) group.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> isInspec2 = LayoutKt.materializerOf(buttonModifier);
+                Density buttonBoxDensity = (Density) group.consume(localDensity);
+                LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
+                ViewConfiguration buttonBoxConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonBoxContent = LayoutKt.materializerOf(buttonModifier);
                 if (!(group.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
                 if (group.getInserting()) {
-                    group.createNode(layoutNode);
+                    group.createNode(constructor);
                 } else {
                     group.useNode();
                 }
                 group.disableReusing();
-                ModifierHelpers.set(group, measurePolicy2, setMeasurePolicy);
-                ModifierHelpers.set(group, density2, setDensity);
-                ModifierHelpers.set(group, layoutDirection2, setLayoutDirection);
-                ModifierHelpers.set(group, configuration2, setViewConfiguration);
+                ModifierHelpers.set(group, buttonBoxPolicy, setMeasurePolicy);
+                ModifierHelpers.set(group, buttonBoxDensity, setDensity);
+                ModifierHelpers.set(group, buttonBoxLayoutDirection, setLayoutDirection);
+                ModifierHelpers.set(group, buttonBoxConfiguration, setViewConfiguration);
                 group.enableReusing();
-                SkippableUpdater updater2 = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
-                Integer zero2 = 0;
-                isInspec2.invoke(updater2, group, zero2);
+                SkippableUpdater buttonBoxUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
+                buttonBoxContent.invoke(buttonBoxUpdater, group, 0);
                 group.startReplaceableGroup(2058660585);
                 group.startReplaceableGroup(-2137368960);
-                Modifier navigatorModifier = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
+                Modifier buttonPadding = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                Modifier buttonBackground = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(buttonPadding, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), accentColor);
                 // Remembered click handler, recreated when the callback changes
                 group.startReplaceableGroup(1157296644);
                 boolean callbackChanged = group.changed(onSelectNode);
@@ -365,41 +358,39 @@ public final class BoosterScreenKt {
                     group.updateRememberedValue(onClick);
                 }
                 group.endReplaceableGroup();
-                Modifier current = ModifierHelpers.clickable(alignment3, (Function0) onClick);
-                Alignment current2 = Alignment.Companion.getCenter();
+                Modifier clickableButton = ModifierHelpers.clickable(buttonBackground, (Function0) onClick);
+                Alignment center = Alignment.Companion.getCenter();
                 group.startReplaceableGroup(733328855);
-                MeasurePolicy bridge = BoxKt.rememberBoxMeasurePolicy(current2, false, group, 0);
+                MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, group, 0);
                 group.startReplaceableGroup(-1323940314);
                 Density buttonDensity = (Density) group.consume(localDensity);
                 LayoutDirection buttonLayoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
                 ViewConfiguration buttonConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> declaration = LayoutKt.materializerOf(current);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.materializerOf(clickableButton);
                 if (!(group.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
                 if (group.getInserting()) {
-                    group.createNode(layoutNode);
+                    group.createNode(constructor);
                 } else {
                     group.useNode();
                 }
                 group.disableReusing();
-                ModifierHelpers.set(group, bridge, setMeasurePolicy);
+                ModifierHelpers.set(group, buttonPolicy, setMeasurePolicy);
                 ModifierHelpers.set(group, buttonDensity, setDensity);
                 ModifierHelpers.set(group, buttonLayoutDirection, setLayoutDirection);
                 ModifierHelpers.set(group, buttonConfiguration, setViewConfiguration);
                 group.enableReusing();
-                SkippableUpdater updater3 = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
-                Integer zero3 = 0;
-                declaration.invoke(updater3, group, zero3);
+                SkippableUpdater buttonUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
+                buttonContent.invoke(buttonUpdater, group, 0);
                 group.startReplaceableGroup(2058660585);
                 group.startReplaceableGroup(-2137368960);
-                Modifier current3 = ModifierHelpers.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14);
+                Modifier labelModifier = ModifierHelpers.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14);
                 String buttonLabel = ModifierHelpers.stringResource(R.string.chnange_node, group);
                 long buttonTextSize = TextUnitKt.getSp(16);
-                Color.Companion colorCompanion = Color.Companion;
-                ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112,
+                ModifierHelpers.Text(buttonLabel, labelModifier, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112,
                         0, 65488);
                 group.endReplaceableGroup();
                 group.endReplaceableGroup();
@@ -445,31 +436,30 @@ public final class BoosterScreenKt {
      * BoosterScreen calls it only with state 1 or 5.
      */
     public static final void SuccessContent(final int state, final Function0<Unit> onBooster, Composer composer, int changed) {
-        int changed2 = changed;
+        int dirty = changed;
         Composer group = composer.startRestartGroup(-1962314857);
         // State slot, bits 2, 4, 8: 4 if group.changed(state) is true, else 2. It is set only when the
         // caller left the slot empty.
-        if ((changed2 & 14) == 0) {
-            changed2 |= group.changed(state) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= group.changed(state) ? 4 : 2;
         }
-        if ((changed2 & 112) == 0) {
-            changed2 |= group.changed(onBooster) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= group.changed(onBooster) ? 32 : 16;
         }
         // Skips only when both parameters are unchanged (18 = 2 + 16) and bit 1 is clear. A rerun
         // with changed | 1 always runs the body.
-        if ((changed2 & 91) == 18 && group.getSkipping()) {
+        if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignment = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
-            long content_color = AppColors.cardBackground;
-            Modifier color = ModifierHelpers.background(alignment, content_color, ModifierHelpers.RoundedCornerShape(16.0f));
-            long content_color2 = AppColors.accent;
-            Modifier border = ModifierHelpers.border(color, 1, content_color2, ModifierHelpers.RoundedCornerShape(16.0f));
+            Modifier paddedModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(companion, 10.0f, 20.0f, 10.0f, 0.0f, 8));
+            long cardColor = AppColors.cardBackground;
+            Modifier backgroundModifier = ModifierHelpers.background(paddedModifier, cardColor, ModifierHelpers.RoundedCornerShape(16.0f));
+            long accentColor = AppColors.accent;
+            Modifier cardModifier = ModifierHelpers.border(backgroundModifier, 1, accentColor, ModifierHelpers.RoundedCornerShape(16.0f));
             // Card column
             group.startReplaceableGroup(-483455358);
-            Arrangement dp2 = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, group, 0);
             group.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -480,7 +470,7 @@ public final class BoosterScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(border);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(cardModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -500,30 +490,28 @@ public final class BoosterScreenKt {
             ModifierHelpers.set(group, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = (SkippableUpdater) ModifierHelpers.setAndReuse(group, viewConfiguration, setViewConfiguration, group);
-            Integer zero = 0;
-            content.invoke(updater, group, zero);
+            content.invoke(updater, group, 0);
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-1163856341);
-            Modifier alignment2 = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.success, group), "", alignment2, null, null, 0.0f, null, group, 440, 120);
+            Modifier iconModifier = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.success, group), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
             // 5 gives booster_success. Any other value, in practice 1, gives unlocking_success.
-            int successM = state == 5 ? R.string.booster_success : R.string.unlocking_success;
+            int messageId = state == 5 ? R.string.booster_success : R.string.unlocking_success;
             Modifier messageModifier = ModifierHelpers.padding(companion, 41.0f, 20.0f, 41.0f, 20.0f, 0);
-            String message = ModifierHelpers.stringResource(successM, group);
+            String message = ModifierHelpers.stringResource(messageId, group);
             long messageSize = TextUnitKt.getSp(18);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = fontWeightCompanion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             ModifierHelpers.Text(message, messageModifier, AppColors.textPrimary, messageSize, null, fontWeight, null, 0L, null, ModifierHelpers.textAlignCenter(), 0L, 0, false, 0, null, null, group,
                     200064, 0, 64976);
             // "Back to booster" button
             Modifier buttonModifier = ModifierHelpers.height(ModifierHelpers.padding(companion, 0.0f, 16.0f, 0.0f, 16.0f, 5), 54.0f);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
+            MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) group.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) group.consume(localLayoutDirection);
-            ViewConfiguration configuration2 = (ViewConfiguration) group.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> isInspec2 = LayoutKt.materializerOf(buttonModifier);
+            Density buttonBoxDensity = (Density) group.consume(localDensity);
+            LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
+            ViewConfiguration buttonBoxConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonBoxContent = LayoutKt.materializerOf(buttonModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -535,18 +523,17 @@ public final class BoosterScreenKt {
                 group.useNode();
             }
             group.disableReusing();
-            ModifierHelpers.set(group, measurePolicy2, setMeasurePolicy);
-            ModifierHelpers.set(group, density2, setDensity);
-            ModifierHelpers.set(group, layoutDirection2, setLayoutDirection);
-            ModifierHelpers.set(group, configuration2, setViewConfiguration);
+            ModifierHelpers.set(group, buttonBoxPolicy, setMeasurePolicy);
+            ModifierHelpers.set(group, buttonBoxDensity, setDensity);
+            ModifierHelpers.set(group, buttonBoxLayoutDirection, setLayoutDirection);
+            ModifierHelpers.set(group, buttonBoxConfiguration, setViewConfiguration);
             group.enableReusing();
-            SkippableUpdater updater2 = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
-            Integer zero2 = 0;
-            isInspec2.invoke(updater2, group, zero2);
+            SkippableUpdater buttonBoxUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
+            buttonBoxContent.invoke(buttonBoxUpdater, group, 0);
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-2137368960);
-            Modifier navigatorModifier = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier alignment3 = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(navigatorModifier, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), content_color2);
+            Modifier buttonPadding = ModifierHelpers.padding(companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier buttonBackground = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(buttonPadding, 54.0f)), ModifierHelpers.RoundedCornerShape(16.0f)), accentColor);
             // Remembered click handler, recreated when the callback changes
             group.startReplaceableGroup(1157296644);
             boolean callbackChanged = group.changed(onBooster);
@@ -558,15 +545,15 @@ public final class BoosterScreenKt {
                 group.updateRememberedValue(onClick);
             }
             group.endReplaceableGroup();
-            Modifier current = ModifierHelpers.clickable(alignment3, (Function0) onClick);
-            Alignment iAlignment = Alignment.Companion.getCenter();
+            Modifier clickableButton = ModifierHelpers.clickable(buttonBackground, (Function0) onClick);
+            Alignment center = Alignment.Companion.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy constraintLayoutEngine = BoxKt.rememberBoxMeasurePolicy(iAlignment, false, group, 0);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, group, 0);
             group.startReplaceableGroup(-1323940314);
             Density buttonDensity = (Density) group.consume(localDensity);
             LayoutDirection buttonLayoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
             ViewConfiguration buttonConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.materializerOf(current);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.materializerOf(clickableButton);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -578,21 +565,19 @@ public final class BoosterScreenKt {
                 group.useNode();
             }
             group.disableReusing();
-            ModifierHelpers.set(group, constraintLayoutEngine, setMeasurePolicy);
+            ModifierHelpers.set(group, buttonPolicy, setMeasurePolicy);
             ModifierHelpers.set(group, buttonDensity, setDensity);
             ModifierHelpers.set(group, buttonLayoutDirection, setLayoutDirection);
             ModifierHelpers.set(group, buttonConfiguration, setViewConfiguration);
             group.enableReusing();
-            SkippableUpdater updater3 = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
-            Integer zero3 = 0;
-            buttonContent.invoke(updater3, group, zero3);
+            SkippableUpdater buttonUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(group);
+            buttonContent.invoke(buttonUpdater, group, 0);
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-2137368960);
-            Modifier current3 = ModifierHelpers.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14);
+            Modifier labelModifier = ModifierHelpers.padding(companion, 6, 0.0f, 0.0f, 0.0f, 14);
             String buttonLabel = ModifierHelpers.stringResource(R.string.back_to_booster, group);
             long buttonTextSize = TextUnitKt.getSp(16);
-            Color.Companion colorCompanion = Color.Companion;
-            ModifierHelpers.Text(buttonLabel, current3, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112, 0,
+            ModifierHelpers.Text(buttonLabel, labelModifier, ModifierHelpers.white(), buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 200112, 0,
                     65488);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
