@@ -80,7 +80,6 @@ public final class AboutScreenKt {
          // Mask 10 defaults the second and fourth floats, so only the two values of 20 apply.
          Modifier rowModifier = ModifierHelpers.padding(bordered, startPadding, 0.0F, endPadding, 0.0F, 10);
          restartComposer.startReplaceableGroup(693286680);
-         Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -154,7 +153,6 @@ public final class AboutScreenKt {
          long versionColor;
          long nameColor = versionColor = ColorKt.whiteAccent;
          long nameSize = TextUnitKt.getSp(18);
-         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
          FontWeight titleWeight;
          ModifierHelpers.Text(appName, null, nameColor, nameSize, null, titleWeight = FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 200064,
                0, 65490);
@@ -229,7 +227,6 @@ public final class AboutScreenKt {
          // Mask 8 defaults only the fourth float, so 27, 41 and 27 all apply.
          Modifier columnModifier = ModifierHelpers.padding(modifier, horizontalPadding, 41, horizontalPadding, 0.0F, 8);
          restartComposer.startReplaceableGroup(-483455358);
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartComposer, 0);
@@ -396,12 +393,11 @@ public final class AboutScreenKt {
          float horizontalPadding = 20;
          Modifier rowModifier = ModifierHelpers.padding(clickableModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          restartComposer.startReplaceableGroup(693286680);
-         Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
@@ -431,7 +427,7 @@ public final class AboutScreenKt {
          long tint = ColorKt.lineColor;
          int sdkInt = Build.VERSION.SDK_INT;
          // Blend-mode color filter on API 29+, PorterDuff filter below
-         ColorFilter filter = sdkInt >= 29 ? ModifierHelpers.blendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ModifierHelpers.toArgb(tint), ModifierHelpers.toPorterDuffMode(5));
+         ColorFilter filter = sdkInt >= Build.VERSION_CODES.Q ? ModifierHelpers.blendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ModifierHelpers.toArgb(tint), ModifierHelpers.toPorterDuffMode(5));
          ImageKt.Image(iconPainter, "", iconSize, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), restartComposer, 1573304, 56);
          float textPadding = 18;
          Modifier textPaddingModifier = ModifierHelpers.padding(modifier, textPadding, 0.0F, textPadding, 0.0F, 10);
@@ -444,12 +440,11 @@ public final class AboutScreenKt {
          String titleText = ModifierHelpers.stringResource(title, restartComposer);
          long textColor = ColorKt.whiteAccent;
          long textSize = TextUnitKt.getSp(16);
-         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
          ModifierHelpers.Text(titleText, textModifier, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 200064, 0,
                65488);
          Modifier arrowSize = ModifierHelpers.size(modifier, 9, 16);
          // This repeats the icon's filter choice with the same tint and mode, split at API 29.
-         ColorFilter arrowFilter = sdkInt >= 29 ? ModifierHelpers.blendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ModifierHelpers.toArgb(tint), ModifierHelpers.toPorterDuffMode(5));
+         ColorFilter arrowFilter = sdkInt >= Build.VERSION_CODES.Q ? ModifierHelpers.blendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ModifierHelpers.toArgb(tint), ModifierHelpers.toPorterDuffMode(5));
          androidx.compose.ui.graphics.ColorFilter arrowTint = new androidx.compose.ui.graphics.ColorFilter(arrowFilter);
          ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, restartComposer), "", arrowSize, null, null, 0.0F, arrowTint, restartComposer, 1573304, 56);
          // Four endReplaceableGroup and one endNode close the row's four startReplaceableGroup calls
