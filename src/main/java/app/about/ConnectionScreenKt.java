@@ -22,7 +22,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,9 +96,9 @@ public final class ConnectionScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(clickableModifier);
             // invalidApplier always throws, so the throw after it is never reached. Layout nodes
@@ -131,9 +130,7 @@ public final class ConnectionScreenKt {
             Modifier textModifier = ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14);
             String text = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.speed_booster, composer);
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            Color.Companion colorCompanion = Color.Companion;
             ModifierHelpers.Text(text, textModifier, ModifierHelpers.white(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     200112, 0, 65488);
             // These end calls close, in reverse order, the groups and node opened for the bar.
@@ -188,8 +185,8 @@ public final class ConnectionScreenKt {
      * area with its tips overlay.
      */
     public static final void ConnectionScreen(final IndexViewModel viewModel, final Function0<Unit> onUnlock, final Function0<Unit> onSelectNode, final Function0<Unit> onBooster, final Function0<Unit> onInfo, final Function0<Unit> onFaq, Composer composer, int changed) {
-        int status;
-        long color;
+        int statusTextId;
+        long statusColor;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         Intrinsics.checkNotNullParameter(onSelectNode, "onSelectNode");
@@ -208,16 +205,16 @@ public final class ConnectionScreenKt {
         // 17: unblocked, 18: connecting, anything else: not connected
         switch (getStatusCode(statusState)) {
             case 17:
-                status = com.ocpnfat.mochis.R.string.unblocked;
-                color = AppColors.getStatusActiveColor();
+                statusTextId = com.ocpnfat.mochis.R.string.unblocked;
+                statusColor = AppColors.getStatusActiveColor();
                 break;
             case 18:
-                status = com.ocpnfat.mochis.R.string.connecting;
-                color = AppColors.getStatusActiveColor();
+                statusTextId = com.ocpnfat.mochis.R.string.connecting;
+                statusColor = AppColors.getStatusActiveColor();
                 break;
             default:
-                status = com.ocpnfat.mochis.R.string.not_connected;
-                color = AppColors.getStatusIdleColor();
+                statusTextId = com.ocpnfat.mochis.R.string.not_connected;
+                statusColor = AppColors.getStatusIdleColor();
                 break;
         }
         // The outer column stacks its children from the top and centers each one horizontally.
@@ -225,31 +222,31 @@ public final class ConnectionScreenKt {
         current.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, current, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density1 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection1 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration1 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density columnDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection columnLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration columnViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory1 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content1 = LayoutKt.materializerOf(modifier);
+        Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory1);
+            current.createNode(columnFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy1, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density1, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection1, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration1, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, columnDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content1.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        columnContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -287,30 +284,30 @@ public final class ConnectionScreenKt {
         Modifier cardClickable = ModifierHelpers.clickable(cardBorder, (Function0) selectClick);
         current.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
+        MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection2 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(cardClickable);
+        Density cardDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection cardLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration cardViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> cardFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardClickable);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory2);
+            current.createNode(cardFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density2, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, cardPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, cardDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, cardLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, cardViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content2.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        cardContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The 16 corner size is reused here as start padding, with 20 at the end inside the card.
@@ -318,30 +315,30 @@ public final class ConnectionScreenKt {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         current.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, current, 0);
+        MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density3 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection3 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration3 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(cardRowModifier);
+        Density cardRowDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection cardRowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration cardRowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> cardRowFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowContent = LayoutKt.materializerOf(cardRowModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory3);
+            current.createNode(cardRowFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density3, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, cardRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, cardRowDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, cardRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, cardRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content3.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        cardRowContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -390,34 +387,34 @@ public final class ConnectionScreenKt {
         Arrangement.HorizontalOrVertical statusArrangement = arrangement.getCenter();
         current.startReplaceableGroup(693286680);
         Alignment.Vertical top = Alignment.Companion.getTop();
-        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(statusArrangement, top, current, 0);
+        MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusArrangement, top, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density4 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection4 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration4 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(statusModifier);
+        Density statusRowDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection statusRowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration statusRowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> statusRowFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> statusRowContent = LayoutKt.materializerOf(statusModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory4);
+            current.createNode(statusRowFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density4, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection4, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, statusRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, statusRowDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, statusRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, statusRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content4.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        statusRowContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
-        ModifierHelpers.Text(androidx.activity.ModifierHelpers.stringResource(status, current), ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
-                color, TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
+        ModifierHelpers.Text(androidx.activity.ModifierHelpers.stringResource(statusTextId, current), ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
+                statusColor, TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         current.endNode();
@@ -430,30 +427,30 @@ public final class ConnectionScreenKt {
         Modifier infoCardModifier = ModifierHelpers.border(androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.height(infoCardPadding, rowHeight), ModifierHelpers.RoundedCornerShape(cornerSize)),
                 AppColors.getCardColor()), borderWidth, AppColors.getBorderColor(), ModifierHelpers.RoundedCornerShape(cornerSize));
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(start, top, current, 0);
+        MeasurePolicy infoCardPolicy = RowKt.rowMeasurePolicy(start, top, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density5 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection5 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration5 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content5 = LayoutKt.materializerOf(infoCardModifier);
+        Density infoCardDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection infoCardLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration infoCardViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> infoCardFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoCardContent = LayoutKt.materializerOf(infoCardModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory5);
+            current.createNode(infoCardFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy5, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density5, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection5, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration5, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, infoCardPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, infoCardDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, infoCardLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, infoCardViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content5.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        infoCardContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         Arrangement.HorizontalOrVertical infoArrangement = arrangement.getCenter();
@@ -481,30 +478,30 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         Modifier infoClickable = ModifierHelpers.clickable(infoWeight, (Function0) infoClick);
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(infoArrangement, centerVertically, current, 0);
+        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoArrangement, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density6 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection6 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration6 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content6 = LayoutKt.materializerOf(infoClickable);
+        Density infoRowDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection infoRowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration infoRowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> infoRowFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoRowContent = LayoutKt.materializerOf(infoClickable);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory6);
+            current.createNode(infoRowFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy6, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density6, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection6, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration6, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, infoRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, infoRowDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, infoRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, infoRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content6.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        infoRowContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         Alignment center = Alignment.Companion.getCenter();
@@ -517,30 +514,30 @@ public final class ConnectionScreenKt {
         float iconCircleRadius = 21;
         Modifier infoIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(infoIconSize, ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy7 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
+        MeasurePolicy infoIconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density7 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection7 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration7 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content7 = LayoutKt.materializerOf(infoIconModifier);
+        Density infoIconDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection infoIconLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration infoIconViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> infoIconFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoIconContent = LayoutKt.materializerOf(infoIconModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory7);
+            current.createNode(infoIconFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy7, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density7, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection7, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration7, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, infoIconPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, infoIconDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, infoIconLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, infoIconViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content7.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        infoIconContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The arrow inside the info circle is 16 wide and 20 tall and is tinted with the border
@@ -592,30 +589,30 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         Modifier faqClickable = ModifierHelpers.clickable(faqWeight, (Function0) faqClick);
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(faqArrangement, centerVertically, current, 0);
+        MeasurePolicy faqRowPolicy = RowKt.rowMeasurePolicy(faqArrangement, centerVertically, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density8 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection8 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration8 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory8 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content8 = LayoutKt.materializerOf(faqClickable);
+        Density faqRowDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection faqRowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration faqRowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> faqRowFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> faqRowContent = LayoutKt.materializerOf(faqClickable);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory8);
+            current.createNode(faqRowFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy8, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density8, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection8, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration8, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, faqRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, faqRowDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, faqRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, faqRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content8.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        faqRowContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
         // The FAQ icon circle is the same 42 circle as the info icon but with 16 start padding
@@ -623,30 +620,30 @@ public final class ConnectionScreenKt {
         Modifier faqIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(ModifierHelpers.padding(modifier, cornerSize, 0.0f, 0.0f, 0.0f, 14), iconCircleSize),
                 ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy9 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
+        MeasurePolicy faqIconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density9 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection9 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration9 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory9 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content9 = LayoutKt.materializerOf(faqIconModifier);
+        Density faqIconDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection faqIconLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration faqIconViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> faqIconFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> faqIconContent = LayoutKt.materializerOf(faqIconModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory9);
+            current.createNode(faqIconFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy9, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density9, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection9, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration9, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, faqIconPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, faqIconDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, faqIconLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, faqIconViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content9.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        faqIconContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         Modifier faqImageModifier = ModifierHelpers.size(modifier, 20);
@@ -676,30 +673,30 @@ public final class ConnectionScreenKt {
         // so hiding the bar leaves the gap.
         Modifier boosterBoxModifier = ModifierHelpers.height(ModifierHelpers.padding(modifier, 0.0f, cornerSize, 0.0f, 0.0f, 13), 54);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy10 = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
+        MeasurePolicy boosterBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density10 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection10 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration10 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory10 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content10 = LayoutKt.materializerOf(boosterBoxModifier);
+        Density boosterBoxDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection boosterBoxLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration boosterBoxViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> boosterBoxFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boosterBoxContent = LayoutKt.materializerOf(boosterBoxModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory10);
+            current.createNode(boosterBoxFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy10, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density10, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection10, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration10, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, boosterBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, boosterBoxDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, boosterBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, boosterBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content10.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        boosterBoxContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         // The booster bar is shown only while viewModel.getShowBooster() is true, fading in and out.
@@ -724,30 +721,30 @@ public final class ConnectionScreenKt {
         // padding.
         Modifier unlockAreaModifier = ModifierHelpers.wrapContentSize(ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifier, 0.0f, 85, 0.0f, 0.0f, 13)));
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy11 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
+        MeasurePolicy unlockAreaPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density11 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection11 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration11 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory11 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content11 = LayoutKt.materializerOf(unlockAreaModifier);
+        Density unlockAreaDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection unlockAreaLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration unlockAreaViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> unlockAreaFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> unlockAreaContent = LayoutKt.materializerOf(unlockAreaModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory11);
+            current.createNode(unlockAreaFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy11, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density11, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection11, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration11, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, unlockAreaPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, unlockAreaDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, unlockAreaLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, unlockAreaViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content11.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        unlockAreaContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         float unlockSize = 210;
@@ -775,30 +772,30 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         Modifier unlockClickable = ModifierHelpers.clickable(unlockButtonModifier, (Function0) unlockClick);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy12 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
+        MeasurePolicy unlockButtonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density12 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection12 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration12 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory12 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content12 = LayoutKt.materializerOf(unlockClickable);
+        Density unlockButtonDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection unlockButtonLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration unlockButtonViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> unlockButtonFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> unlockButtonContent = LayoutKt.materializerOf(unlockClickable);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory12);
+            current.createNode(unlockButtonFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy12, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density12, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection12, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration12, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, unlockButtonPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, unlockButtonDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, unlockButtonLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, unlockButtonViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content12.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        unlockButtonContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         int animationStatus = getStatusCode(statusState);
@@ -818,30 +815,30 @@ public final class ConnectionScreenKt {
         Modifier startColumnModifier = ModifierHelpers.fillMaxSize(modifier);
         Arrangement.HorizontalOrVertical startArrangement = arrangement.getCenter();
         current.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(startArrangement, centerHorizontally, current, 0);
+        MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(startArrangement, centerHorizontally, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density13 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection13 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration13 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory13 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content13 = LayoutKt.materializerOf(startColumnModifier);
+        Density startColumnDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection startColumnLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration startColumnViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> startColumnFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> startColumnContent = LayoutKt.materializerOf(startColumnModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory13);
+            current.createNode(startColumnFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy13, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density13, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection13, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration13, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, startColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, startColumnDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, startColumnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, startColumnViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content13.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        startColumnContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
         Modifier startIconModifier = ModifierHelpers.size(modifier, 40);
@@ -874,30 +871,30 @@ public final class ConnectionScreenKt {
         // Removing the box would shrink it to the 210 button.
         Modifier tipsModifier = ModifierHelpers.height(ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifier, 20, 0.0f, 20, 0.0f, 10)), 300);
         current.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy14 = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
+        MeasurePolicy tipsBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
-        Density density14 = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection14 = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration14 = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory14 = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content14 = LayoutKt.materializerOf(tipsModifier);
+        Density tipsBoxDensity = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection tipsBoxLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration tipsBoxViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> tipsBoxFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tipsBoxContent = LayoutKt.materializerOf(tipsModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
         if (current.getInserting()) {
-            current.createNode(factory14);
+            current.createNode(tipsBoxFactory);
         } else {
             current.useNode();
         }
         current.disableReusing();
-        ModifierHelpers.set(current, measurePolicy14, nodeCompanion.getSetMeasurePolicy());
-        ModifierHelpers.set(current, density14, nodeCompanion.getSetDensity());
-        ModifierHelpers.set(current, layoutDirection14, nodeCompanion.getSetLayoutDirection());
-        ModifierHelpers.set(current, viewConfiguration14, nodeCompanion.getSetViewConfiguration());
+        ModifierHelpers.set(current, tipsBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ModifierHelpers.set(current, tipsBoxDensity, nodeCompanion.getSetDensity());
+        ModifierHelpers.set(current, tipsBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        ModifierHelpers.set(current, tipsBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
         current.enableReusing();
-        content14.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
+        tipsBoxContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         // The tips box is opened while the unlock area box is still open, so it is a sibling of
         // the unlock button inside a center-aligned box. The tips animation is drawn centered over
