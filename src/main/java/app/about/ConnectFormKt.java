@@ -14,11 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -84,10 +82,9 @@ public final class ConnectFormKt {
             composer.endDefaults();
             // TRUE is read before the first emission, so the details stay hidden until flag
             // reports false.
-            State flagState = SnapshotStateKt.collectAsState(viewModel.infoLoading, Boolean.TRUE, null, composer, 8, 2);
-            boolean booleanValue = (Boolean) flagState.getValue();
-            ConnectAnimations animations = ConnectAnimations.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, null, null, null, (Function3) ConnectAnimations.content, composer, 196608, 30);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.infoLoading, Boolean.TRUE, null, composer, 8, 2);
+            boolean loading = (Boolean) loadingState.getValue();
+            AnimatedVisibilityKt.AnimatedVisibility(loading, null, null, null, null, (Function3) ConnectAnimations.content, composer, 196608, 30);
             // viewModel is reassigned above, so it is not effectively final and ContentLambda
             // needs this copy.
             NodeViewModel nodeViewModel = viewModel;
@@ -108,9 +105,9 @@ public final class ConnectFormKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
@@ -131,8 +128,7 @@ public final class ConnectFormKt {
                     ModifierHelpers.set(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     contentComposer.enableReusing();
                     SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(contentComposer);
-                    Integer zero = 0;
-                    ((ComposableLambda) (Object) content).invoke(skippableUpdate, contentComposer, zero);
+                    content.invoke(skippableUpdate, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     float spacing = 27;
@@ -235,14 +231,13 @@ public final class ConnectFormKt {
             Alignment alignment = Alignment.Companion.getCenterStart();
             float horizontalPadding = 27;
             Modifier boxModifier = ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 0.0F, 8), 60));
-            Color.Companion colorCompanion = Color.Companion;
             Modifier backgroundModifier = ModifierHelpers.background(boxModifier, ModifierHelpers.white(), ModifierHelpers.RoundedCornerShape(16));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
@@ -263,8 +258,7 @@ public final class ConnectFormKt {
             ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
-            Integer zero = 0;
-            ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
+            content.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             ModifierHelpers.Text(text, ModifierHelpers.fillMaxWidth(ModifierHelpers.padding(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14)), color, TextUnitKt.getSp(16), null,
