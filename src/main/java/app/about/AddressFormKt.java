@@ -60,11 +60,10 @@ public final class AddressFormKt {
         // TRUE is the value read before the flow emits, so the address card stays out of
         // composition until visible first reports false.
         State visibleState = SnapshotStateKt.collectAsState(viewModel.visible, Boolean.TRUE, null, composer, 8, 2);
-        boolean booleanValue = (Boolean) visibleState.getValue();
-        AddressAnimations animations = AddressAnimations.INSTANCE;
+        boolean loading = (Boolean) visibleState.getValue();
         // This animated block gets the state's value and the card below gets its negation, so the
         // two follow opposite conditions.
-        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, null, null, null, (Function3) AddressAnimations.content, composer, 196608, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(loading, null, null, null, null, (Function3) AddressAnimations.content, composer, 196608, 30);
         if (!(Boolean) visibleState.getValue()) {
             /*
              * Address displayed in the vertical direction
@@ -78,19 +77,19 @@ public final class AddressFormKt {
             // 16 is the start and end padding and the corner radius of both background and border.
             // Top padding is 46.
             float padding = 16;
-            Modifier modifier = ModifierHelpers.border(ModifierHelpers.background(
+            Modifier cardModifier = ModifierHelpers.border(ModifierHelpers.background(
                     SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(ModifierHelpers.padding(modifierCompanion, padding, 46, padding, 0.0F, 8), Alignment.Companion.getCenterVertically(), false), 1.0F),
                     AppColors.cardBackground, ModifierHelpers.RoundedCornerShape(padding)), 1, AppColors.cardBorder, ModifierHelpers.RoundedCornerShape(padding));
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -108,8 +107,7 @@ public final class AddressFormKt {
             ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
-            Integer zero = 0;
-            ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
+            content.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Rows are 27 apart, and a gap of 15 closes the card after the last row.
@@ -206,9 +204,9 @@ public final class AddressFormKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
@@ -229,8 +227,7 @@ public final class AddressFormKt {
             ModifierHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater skippableUpdate = (SkippableUpdater) ModifierHelpers.skippableUpdater(composer);
-            Integer zero = 0;
-            ((Function3) (Object) content).invoke(skippableUpdate, composer, zero);
+            content.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Moves text's slot from bits 4-6 down to bits 1-3 and keeps colour's slot in bits
