@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -77,19 +76,19 @@ public final class ItemListKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(onItemClick) ? 32 : 16;
         }
-        NodeViewModel nodeViewModel2;
+        NodeViewModel resolvedViewModel;
         // The body is skipped only with a defaulted view model, the masked flags equal to 18 and
         // composer.getSkipping() allowing it. The passed nodeViewModel then stands as is.
         if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            nodeViewModel2 = nodeViewModel;
+            resolvedViewModel = nodeViewModel;
         } else {
             composer.startDefaults();
             // Bit 1 of changed is set on re-entry through ScreenRestart, so the view model
             // resolved last time is reused instead of being looked up again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                nodeViewModel2 = nodeViewModel;
+                resolvedViewModel = nodeViewModel;
             } else if (defaultViewModel != 0) {
                 composer.startReplaceableGroup(564614654);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
@@ -100,17 +99,17 @@ public final class ItemListKt {
                 }
                 ViewModel created = ViewModelKt.viewModel(NodeViewModel.class, storeOwner, null, null, null, composer, 8, 28);
                 composer.endReplaceableGroup();
-                nodeViewModel2 = (NodeViewModel) created;
+                resolvedViewModel = (NodeViewModel) created;
             } else {
-                nodeViewModel2 = nodeViewModel;
+                resolvedViewModel = nodeViewModel;
             }
             composer.endDefaults();
             // Start values are an empty list, loading true and index -1, so nothing is listed
             // until the loading flow emits false.
-            State nodesState = SnapshotStateKt.collectAsState(nodeViewModel2.nodes, new ArrayList<>(), null, composer, 8, 2);
-            State loadingState = SnapshotStateKt.collectAsState(nodeViewModel2.loading, Boolean.TRUE, null, composer, 8, 2);
-            State indexState = SnapshotStateKt.collectAsState(nodeViewModel2.index, -1, null, composer, 8, 2);
-            NodeViewModel screenViewModel = nodeViewModel2;
+            State nodesState = SnapshotStateKt.collectAsState(resolvedViewModel.nodes, new ArrayList<>(), null, composer, 8, 2);
+            State loadingState = SnapshotStateKt.collectAsState(resolvedViewModel.loading, Boolean.TRUE, null, composer, 8, 2);
+            State indexState = SnapshotStateKt.collectAsState(resolvedViewModel.index, -1, null, composer, 8, 2);
+            NodeViewModel screenViewModel = resolvedViewModel;
 
             // Scaffold body: loading indicator, then the item list once loading has finished
             final class ScreenContent extends Lambda implements Function3 {
@@ -124,7 +123,6 @@ public final class ItemListKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         boolean loading = (Boolean) loadingState.getValue();
-                        ItemListSingletons singletons = ItemListSingletons.INSTANCE;
                         AnimatedVisibilityKt.AnimatedVisibility(loading, null, null, null, null, (Function3) ItemListSingletons.loadingContent, contentComposer, 196608, 30);
                         // The list is composed only after loading ends. The indicator gets the
                         // same flag, so the two never show together.
@@ -145,9 +143,9 @@ public final class ItemListKt {
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1624584538, true, new ScreenContent()), composer, 0);
         }
 
-        ScopeUpdateScope v1_25 = composer.endRestartGroup();
-        if (v1_25 != null) {
-            NodeViewModel restartViewModel = nodeViewModel2;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            NodeViewModel restartViewModel = resolvedViewModel;
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -163,12 +161,12 @@ public final class ItemListKt {
                     super(2);
                 }
             }
-            v1_25.updateScope(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
-    public static final void ItemRow(NodeEntity item, boolean selected, Function1 onSelect, Composer var3, int n) {
-        Composer rowComposer = var3.startRestartGroup(-948627055);
+    public static final void ItemRow(NodeEntity item, boolean selected, Function1 onSelect, Composer composer, int changed) {
+        Composer rowComposer = composer.startRestartGroup(-948627055);
 
         // Both border and background follow selected. A change of selection redraws the row frame.
         long borderColor = selected ? Colors.selectedBorder : Colors.unselectedBorder;
@@ -187,7 +185,7 @@ public final class ItemListKt {
         // Row layout
         rowComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, rowComposer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, rowComposer, 48);
         rowComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) rowComposer.consume(localDensity);
@@ -212,7 +210,7 @@ public final class ItemListKt {
         }
         rowComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ModifierHelpers.set(rowComposer, measurePolicy$iv, setMeasurePolicy);
+        ModifierHelpers.set(rowComposer, rowPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ModifierHelpers.set(rowComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
@@ -222,7 +220,7 @@ public final class ItemListKt {
         rowComposer.enableReusing();
         SkippableUpdater rowUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(rowComposer);
         Integer rowChanged = 0;
-        ((ComposableLambda) (Object) materialized).invoke(rowUpdater, rowComposer, rowChanged);
+        materialized.invoke(rowUpdater, rowComposer, rowChanged);
         rowComposer.startReplaceableGroup(2058660585);
         rowComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -241,14 +239,14 @@ public final class ItemListKt {
         ModifierHelpers.Text(title, textModifier, textColor, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196992, 0, 65496);
 
         // Box holding the selection icon
-        Modifier modifier$iv = ModifierHelpers.size(emptyModifier, 24);
+        Modifier boxModifier = ModifierHelpers.size(emptyModifier, 24);
         rowComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy$iv3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, rowComposer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, rowComposer, 0);
         rowComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) rowComposer.consume(localDensity);
         LayoutDirection boxLayoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier$iv);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(rowComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -260,14 +258,14 @@ public final class ItemListKt {
             rowComposer.useNode();
         }
         rowComposer.disableReusing();
-        ModifierHelpers.set(rowComposer, measurePolicy$iv3, setMeasurePolicy);
+        ModifierHelpers.set(rowComposer, boxPolicy, setMeasurePolicy);
         ModifierHelpers.set(rowComposer, boxDensity, setDensity);
         ModifierHelpers.set(rowComposer, boxLayoutDirection, setLayoutDirection);
         ModifierHelpers.set(rowComposer, boxViewConfiguration, setViewConfiguration);
         rowComposer.enableReusing();
         SkippableUpdater boxUpdater = (SkippableUpdater) ModifierHelpers.skippableUpdater(rowComposer);
         Integer boxChanged = 0;
-        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, rowComposer, boxChanged);
+        boxContent.invoke(boxUpdater, rowComposer, boxChanged);
         rowComposer.startReplaceableGroup(2058660585);
         rowComposer.startReplaceableGroup(-2137368960);
 
@@ -278,10 +276,9 @@ public final class ItemListKt {
 
         EnterTransition enterTransition = ModifierHelpers.fadeIn();
         ExitTransition exitTransition = ModifierHelpers.fadeOut();
-        ItemListSingletons singletons = ItemListSingletons.INSTANCE;
-        // Only bits 0x70 of n, which carry selected, are forwarded, merged with the fixed flags.
+        // Only bits 0x70 of changed, which carry selected, are forwarded, merged with the fixed flags.
         AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null, enterTransition, exitTransition, null, (Function3) ItemListSingletons.selectedIcon, rowComposer,
-                n & 0x70 | 0x186c06, 18);
+                changed & 0x70 | 0x186c06, 18);
 
         // These ten closes mirror the ten opens in reverse. Each startReplaceableGroup is matched by
         // endReplaceableGroup and each startReusableNode by endNode, box first and then row. Adding or removing a group above means changing this
@@ -297,14 +294,14 @@ public final class ItemListKt {
         rowComposer.endReplaceableGroup();
         rowComposer.endReplaceableGroup();
 
-        ScopeUpdateScope v1_2 = rowComposer.endRestartGroup();
-        if (v1_2 != null) {
-            v1_2.updateScope(new ItemRowLambda(item, selected, onSelect, n));
+        ScopeUpdateScope scope = rowComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemRowLambda(item, selected, onSelect, changed));
         }
     }
 
-    public static final void NativeAdSection(NodeViewModel nodeViewModel, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(40345648);
+    public static final void NativeAdSection(NodeViewModel nodeViewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(40345648);
         NativeAdManager.Companion adManager = NativeAdManager.INSTANCE;
         Modifier modifier;
         // Taking an ad stores it on the view model, so a later pass with an empty manager list
@@ -318,10 +315,10 @@ public final class ItemListKt {
         } else {
             modifier = ModifierHelpers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
         }
-        AndroidView_androidKt.AndroidView(new NativeAdInflater(nodeViewModel), modifier, NativeAdViewNoOp.INSTANCE, $composer2, 384, 0);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OptionRowLambda(nodeViewModel, $changed));
+        AndroidView_androidKt.AndroidView(new NativeAdInflater(nodeViewModel), modifier, NativeAdViewNoOp.INSTANCE, composer, 384, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OptionRowLambda(nodeViewModel, changed));
         }
     }
 }
