@@ -37,9 +37,9 @@ public final class ItemListBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn_u24receiver) {
-        LazyListScope $this$LazyColumn = (LazyListScope) $this$LazyColumn_u24receiver;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read once per call, so a new list emitted mid-build cannot make count and the getter
         // disagree.
         List<NodeEntity> items = this.items.getValue();
@@ -56,7 +56,7 @@ public final class ItemListBuilder extends Lambda implements Function1 {
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemsListContent);
         content.update(itemsListContent);
 
-        $this$LazyColumn.items(count, null, itemGetter, (Function4) content);
+        listScope.items(count, null, itemGetter, (Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -22,36 +22,36 @@ public final class ItemsListContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerR, Object changedInt) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        Composer c = (Composer)composerR;
-        int dirty = ((Number)changedInt).intValue();
+        Composer composer = (Composer)composerArg;
+        int dirty = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((dirty & 14) == 0) {
-            dirty |= c.changed(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
 
         if ((dirty & 112) == 0) {
-            dirty |= c.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // Same skip rule as the field functions, with the scope in bits 1-3 and index in bits 4-6.
         // 731 is 0x2db. index must be below items.size().
-        if ((dirty & 731) != 146 || !c.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             NodeEntity node = (NodeEntity)items.get(index);
             if (node.type == 2) {
-                c.startReplaceableGroup(1299899370);
-                ItemListKt.NativeAdSection(viewModel, c, 8);
+                composer.startReplaceableGroup(1299899370);
+                ItemListKt.NativeAdSection(viewModel, composer, 8);
             } else {
-                c.startReplaceableGroup(1299899445);
+                composer.startReplaceableGroup(1299899445);
                 boolean selected = index == ((Number)selectedState.getValue()).intValue();
-                ItemListKt.ItemRow(node, selected, new SelectCityAction(viewModel, index, onSelect), c, 8);
+                ItemListKt.ItemRow(node, selected, new SelectCityAction(viewModel, index, onSelect), composer, 8);
             }
 
-            c.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

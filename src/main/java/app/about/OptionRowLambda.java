@@ -13,19 +13,19 @@ public final class OptionRowLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     @Override
-    public final Object invoke(Object composerR, Object changedInt) {
-        Composer c = (Composer)composerR;
-        ((Number)changedInt).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // Re-runs NativeAdSection with the saved viewModel, adding bit 0 to changedBits on every
         // rerun.
-        ItemListKt.NativeAdSection(this.viewModel, c, changedBits | 1);
+        ItemListKt.NativeAdSection(this.viewModel, composer, changedBits | 1);
         return Unit.INSTANCE;
     }
 
-    public OptionRowLambda(NodeViewModel viewModel_p, int changedBits_p) {
+    public OptionRowLambda(NodeViewModel viewModel, int changedBits) {
         super(2);
 
-        this.viewModel = viewModel_p;
-        this.changedBits = changedBits_p;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
     }
 }

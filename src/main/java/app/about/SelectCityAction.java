@@ -21,17 +21,15 @@ public final class SelectCityAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object node) {
         Intrinsics.checkNotNullParameter((NodeEntity)node, "it");
-        NodeViewModel viewModel_p = viewModel;
-        int index_p = index;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel_p), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeSwitchCoroutine(viewModel_p, index_p, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeSwitchCoroutine(viewModel, index, null));
         onSelected.invoke(this.index);
         return Unit.INSTANCE;
     }
 
-    public SelectCityAction(NodeViewModel viewModel_p, int index_p, Function1<? super Integer, Unit> onSelected_p) {
+    public SelectCityAction(NodeViewModel viewModel, int index, Function1<? super Integer, Unit> onSelected) {
         super(1);
-        viewModel = viewModel_p;
-        index = index_p;
-        onSelected = (Function1<Integer, Unit>) onSelected_p;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.onSelected = (Function1<Integer, Unit>) onSelected;
     }
 }
