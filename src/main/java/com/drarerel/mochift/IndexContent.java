@@ -26,8 +26,6 @@ public final class IndexContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        int stableFlag = MFIndexActivity.REQUEST_NONE;
-
         // ConnectionScreen takes the handlers by position: toggle, node list, booster, info, FAQ.
         // Reordering them rewires the buttons.
         ConnectionScreenKt.ConnectionScreen(activity.getViewModel(), new IndexToggleAction(activity), new IndexOpenNodeAction(activity), new OpenBoosterAction(activity), new OpenInfoAction(activity), new OpenFaqAction(activity), composer, 8);

@@ -1,7 +1,6 @@
 package com.drarerel.mochift;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import app.about.AddressFormKt;
 
@@ -27,9 +26,6 @@ public final class InfoContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CompositionLocalMap compositionLocals = CompositionLocalMap.Companion.getEmpty();
-        int stableFlag = MFInfoActivity.defaultIndex;
-
         // The form reads the node view model directly; the address TextView in the binding is set
         // separately by InfoUpdateCoroutine.
         AddressFormKt.AddressFormContent(activity.getNodeViewModel(), composer, 8);

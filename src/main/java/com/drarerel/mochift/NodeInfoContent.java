@@ -1,7 +1,6 @@
 package com.drarerel.mochift;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import app.about.ConnectFormKt;
 
@@ -26,8 +25,6 @@ public final class NodeInfoContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CompositionLocalMap.Companion compositionLocals = CompositionLocalMap.Companion;
-
         // The first argument is left null, and the two trailing ints are passed as they stand.
         ConnectFormKt.ConnectForm(null, new NodeInfoConnectAction(activity), composer, 0, 1);
         return Unit.INSTANCE;

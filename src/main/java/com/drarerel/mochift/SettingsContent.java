@@ -1,7 +1,6 @@
 package com.drarerel.mochift;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import app.about.AboutScreenKt;
 
@@ -27,8 +26,6 @@ public final class SettingsContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
 
         }
-        CompositionLocalMap compositionLocals = CompositionLocalMap.Companion.getEmpty();
-
         // showActions takes the handlers by position: the rating dialog action first, the privacy
         // screen action second.
         AboutScreenKt.showActions(new SettingsDialogAction(activity), new OpenPrivacyAction(activity), composer, 0);
