@@ -189,7 +189,6 @@ public final class AboutScreenKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
-               ((Number) changedArg).intValue();
                // The original flags are passed with bit 0 set, so the skip test at the top fails
                // and a restart always re-runs the body. changedArg is not used.
                AboutScreenKt.showLogoAndVersion(nextComposer, changed | 1);
@@ -328,7 +327,6 @@ public final class AboutScreenKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
-               ((Number) changedArg).intValue();
                // Bit 0 is forced here too, and 0x5b includes bit 0, so the masked flags can never
                // equal 18 on a restart.
                AboutScreenKt.showActions(onRatingClick, onPolicyClick, nextComposer, changed | 1);
@@ -464,7 +462,6 @@ public final class AboutScreenKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
-               ((Number) changedArg).intValue();
                // Bit 0 is forced, and 0x16db includes bit 0 while 1170 is even, so a restart never
                // skips.
                AboutScreenKt.showMenuItem(icon, title, shape, onClick, nextComposer, changed | 1);

@@ -134,7 +134,6 @@ public final class AddressFormKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the same viewModel. Only bit 0 of changed is added.
                     AddressFormKt.AddressFormContent(viewModel, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -253,7 +252,6 @@ public final class AddressFormKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AddressFormKt.LabeledField(label, text, currentColor, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

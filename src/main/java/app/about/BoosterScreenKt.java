@@ -195,7 +195,6 @@ public final class BoosterScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets the bit inside the 731 mask, so the rerun never takes the
                     // skip path. defaults is passed unchanged.
                     BoosterScreenKt.BoosterScreen(counterViewModel, onBooster, onSelectNode, nextComposer, changed | 1, defaults);
@@ -416,7 +415,6 @@ public final class BoosterScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 forces the body to run, because the low bit breaks the 18 match
                     // in the skip check.
                     BoosterScreenKt.FailureContent(state, onSelectNode, nextComposer, changed | 1);
@@ -602,7 +600,6 @@ public final class BoosterScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 keeps the rerun from matching 18 in the skip check, so the body
                     // runs again.
                     BoosterScreenKt.SuccessContent(state, onBooster, nextComposer, changed | 1);

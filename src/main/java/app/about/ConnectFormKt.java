@@ -96,7 +96,6 @@ public final class ConnectFormKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // A placeholder NodeEntity is shown until info emits.
                     State info = SnapshotStateKt.collectAsState(nodeViewModel.info, new NodeEntity(0, null, null, 0, 255), null, contentComposer, 8, 2);
@@ -172,7 +171,6 @@ public final class ConnectFormKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ConnectFormKt.ConnectForm(currentViewModel, onConnect, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -150,7 +150,6 @@ public final class ItemListKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passes changed | 1 and the already resolved view model, so a restart never
                     // creates a second model.
                     ItemListKt.ItemListScreen(restartViewModel, onItemClick, restartComposer, changed | 1, defaults);

@@ -18,7 +18,6 @@ public final class ItemRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        ((Number)changedArg).intValue();
         // Re-runs ItemRow with the stored item, selection and handler. changedBits gains bit 0 on
         // each rerun.
         ItemListKt.ItemRow(item, selected, onSelect, composer, changedBits | 1);

@@ -16,7 +16,6 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Re-runs LabeledText with the stored arguments. Bit 0 in changed fails the skip check, so
         // the body runs.
         ConnectFormKt.LabeledText(label, text, color, composer, (changed | 1), flags);

@@ -15,7 +15,6 @@ public final class OptionRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        ((Number)changedArg).intValue();
         // Re-runs NativeAdSection with the saved viewModel, adding bit 0 to changedBits on every
         // rerun.
         ItemListKt.NativeAdSection(this.viewModel, composer, changedBits | 1);
