@@ -192,9 +192,8 @@ public final class AddressFormKt {
             String labelText = ModifierHelpers.stringResource(label, composer);
             long labelColor = AppColors.labelText;
             long labelSize = TextUnitKt.getSp(16);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight labelWeight;
-            FontWeight valueWeight = labelWeight = fontWeights.getBold();
+            FontWeight valueWeight = labelWeight = FontWeight.Companion.getBold();
             ModifierHelpers.Text(labelText, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 200112, 0, 65488);
             Alignment alignment = Alignment.Companion.getCenter();

@@ -234,8 +234,7 @@ public final class ItemListKt {
         Modifier textModifier = rowScope.weight(ModifierHelpers.padding(emptyModifier, textPadding, 0.0F, textPadding, 0.0F, 10), 1.0F, true);
         String title = item.itemText;
         long textColor = Colors.textColor;
-        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        ModifierHelpers.Text(title, textModifier, textColor, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196992, 0, 65496);
+        ModifierHelpers.Text(title, textModifier, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196992, 0, 65496);
 
         // Box holding the selection icon
         Modifier boxModifier = ModifierHelpers.size(emptyModifier, 24);
