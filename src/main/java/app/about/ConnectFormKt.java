@@ -159,7 +159,7 @@ public final class ConnectFormKt {
             }
             // Gets the negation of the flag given to the ConnectAnimations block, so the two
             // follow opposite conditions.
-            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) flagState.getValue(), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) loadingState.getValue(), null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -379480955, true, new ContentLambda()), composer, 196608, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -27,7 +27,7 @@ public final class NativeAdInflater extends Lambda implements Function1 {
         LayoutNativeAdBinding binding = LayoutNativeAdBinding.bind(LayoutInflater.from(context)
                 .inflate(R.layout.layout_native_ad, null, false));
         NativeAd nativeAd = this.viewModel.nativeAd;
-        // With no ad loaded, the empty layout is returned and nativeBinder keeps its previous
+        // With no ad loaded, the empty layout is returned and viewModel.adBinder keeps its previous
         // value.
         if (nativeAd != null) {
             NativeAdBinder binder = new NativeAdBinder(nativeAd, binding);
