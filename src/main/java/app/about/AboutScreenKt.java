@@ -25,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -88,7 +87,6 @@ public final class AboutScreenKt {
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-         Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          // Layout goes on only when getApplier() returns an Applier. Any other value ends in an
@@ -236,7 +234,6 @@ public final class AboutScreenKt {
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-         Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -396,7 +393,6 @@ public final class AboutScreenKt {
          Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -432,7 +428,7 @@ public final class AboutScreenKt {
          Intrinsics.checkNotNullParameter(textPaddingModifier, "<this>");
          // A weight of 1.0 satisfies the greater-than-zero rule, so this never throws.
          if ((1.0F > 0.0 ? 1 : invalidWeight) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
          Modifier textModifier = textPaddingModifier.then(new LayoutWeightElement(1.0F, true));
          String titleText = ModifierHelpers.stringResource(title, restartComposer);

@@ -27,8 +27,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import java.util.Objects;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -87,7 +85,6 @@ public final class AddressFormKt {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -205,7 +202,6 @@ public final class AddressFormKt {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {

@@ -35,8 +35,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.activity.PainterResources_androidKt;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -121,8 +119,7 @@ public final class BoosterScreenKt {
                 // Without an owner no model can be obtained, so the screen stops here instead of
                 // running with a null model.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel viewModel = ViewModelKt.viewModel(CounterViewModel.class, owner, null, null, null, group, 0, 28);
                 group.endReplaceableGroup();
@@ -142,7 +139,6 @@ public final class BoosterScreenKt {
             Density density = group.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
             if (!(group.getApplier() instanceof Applier)) {
@@ -253,7 +249,6 @@ public final class BoosterScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration configuration = (ViewConfiguration) group.consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
             if (!(group.getApplier() instanceof Applier)) {
@@ -466,7 +461,6 @@ public final class BoosterScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(cardModifier);
             if (!(group.getApplier() instanceof Applier)) {

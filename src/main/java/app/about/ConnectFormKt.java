@@ -33,8 +33,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.ocpnfat.mochis.R;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,8 +70,7 @@ public final class ConnectFormKt {
                 // Without an owner no view model can be obtained, so composition stops with
                 // IllegalStateException.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel created = ViewModelKt.viewModel(NodeViewModel.class, owner, null, null, null, composer, 8, 28);
                 composer.endReplaceableGroup();
@@ -107,7 +104,6 @@ public final class ConnectFormKt {
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -235,7 +231,6 @@ public final class ConnectFormKt {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
             if (!(composer.getApplier() instanceof Applier)) {

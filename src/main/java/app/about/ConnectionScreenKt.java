@@ -77,7 +77,7 @@ public final class ConnectionScreenKt {
             // The 32 padding is applied to both start and end, with no vertical padding, so the
             // bar is 64 narrower than its parent.
             float horizontalPadding = 32;
-            Modifier boosterModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifier, horizontalPadding, 0.0f,
+            Modifier boosterModifier = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifier, horizontalPadding, 0.0f,
                     horizontalPadding, 0.0f, 10), 54)), ModifierHelpers.RoundedCornerShape(16)), AppColors.boosterColor);
             Function0<Unit> onBooster = this.onBooster;
             // The click wrapper is rebuilt only on first composition (Empty) or when onBooster is
@@ -128,7 +128,7 @@ public final class ConnectionScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier textModifier = ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14);
-            String text = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.speed_booster, composer);
+            String text = ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.speed_booster, composer);
             long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ModifierHelpers.Text(text, textModifier, ModifierHelpers.white(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -257,7 +257,7 @@ public final class ConnectionScreenKt {
         Modifier cardSize = ModifierHelpers.fillMaxWidth(ModifierHelpers.height(ModifierHelpers.padding(modifier, 40, 40, 35, 0.0f, 8), 54));
         // Clip comes before background so the fill follows the 16 radius corners. The border uses
         // the same radius so the outline matches the clipped edge.
-        Modifier cardBackground = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(cardSize, ModifierHelpers.RoundedCornerShape(cornerSize)), AppColors.getCardColor());
+        Modifier cardBackground = ModifierHelpers.background(ModifierHelpers.clip(cardSize, ModifierHelpers.RoundedCornerShape(cornerSize)), AppColors.getCardColor());
         Modifier cardBorder = ModifierHelpers.border(cardBackground, borderWidth, AppColors.getBorderColor(), ModifierHelpers.RoundedCornerShape(cornerSize));
         // This follows the same remember pattern as the booster click: a new wrapper only on first
         // composition or when onSelectNode changes.
@@ -352,12 +352,12 @@ public final class ConnectionScreenKt {
             nodeName = readNodeState(nodeState).getItemText();
             nodeFlagResource = readNodeState(nodeState).getItemImageSource();
         } else {
-            nodeName = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.not_selected, current);
+            nodeName = ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.not_selected, current);
             nodeFlagResource = com.ocpnfat.mochis.R.mipmap.ic_us;
         }
         current.endReplaceableGroup();
         // Radius 16 on a 36 square gives a rounded square, not a circle; a circle would need 18.
-        Modifier flagModifier = androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(modifier, 36), ModifierHelpers.RoundedCornerShape(cornerSize));
+        Modifier flagModifier = ModifierHelpers.clip(ModifierHelpers.size(modifier, 36), ModifierHelpers.RoundedCornerShape(cornerSize));
         ContentScale contentScale = ContentScale.Companion.getCrop();
         ImageKt.Image(PainterResources_androidKt.painterResource(nodeFlagResource, current), "", flagModifier, null, contentScale, 0.0f, null, current, 24632, 104);
         // Weight 1 gives the name all width left between the flag and the more icon. The 31 end
@@ -413,7 +413,7 @@ public final class ConnectionScreenKt {
         statusRowContent.invoke((SkippableUpdater) ModifierHelpers.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-678309503);
-        ModifierHelpers.Text(androidx.activity.ModifierHelpers.stringResource(statusTextId, current), ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
+        ModifierHelpers.Text(ModifierHelpers.stringResource(statusTextId, current), ModifierHelpers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14),
                 statusColor, TextUnitKt.getSp(18), null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, current, 199728, 0, 65488);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -424,7 +424,7 @@ public final class ConnectionScreenKt {
         // The info card has 25 side padding and 24 top padding outside a fixed height of 60. It is
         // clipped, filled and bordered in the same order as the node card.
         Modifier infoCardPadding = ModifierHelpers.padding(modifier, 25, 24, 25, 0.0f, 8);
-        Modifier infoCardModifier = ModifierHelpers.border(androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.height(infoCardPadding, rowHeight), ModifierHelpers.RoundedCornerShape(cornerSize)),
+        Modifier infoCardModifier = ModifierHelpers.border(ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.height(infoCardPadding, rowHeight), ModifierHelpers.RoundedCornerShape(cornerSize)),
                 AppColors.getCardColor()), borderWidth, AppColors.getBorderColor(), ModifierHelpers.RoundedCornerShape(cornerSize));
         current.startReplaceableGroup(693286680);
         MeasurePolicy infoCardPolicy = RowKt.rowMeasurePolicy(start, top, current, 0);
@@ -512,7 +512,7 @@ public final class ConnectionScreenKt {
         float iconCircleSize = 42;
         Modifier infoIconSize = ModifierHelpers.size(infoIconPadding, iconCircleSize);
         float iconCircleRadius = 21;
-        Modifier infoIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(infoIconSize, ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
+        Modifier infoIconModifier = ModifierHelpers.background(ModifierHelpers.clip(infoIconSize, ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
         MeasurePolicy infoIconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
         current.startReplaceableGroup(-1323940314);
@@ -552,7 +552,7 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         float labelPadding = 10;
         Modifier infoTextModifier = ModifierHelpers.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
-        String infoText = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.info, current);
+        String infoText = ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.info, current);
         long infoSize = TextUnitKt.getSp(16);
         FontWeight infoWeightStyle = fontWeightCompanion.getBold();
         ModifierHelpers.Text(infoText, infoTextModifier, AppColors.getTextColor(), infoSize, null, infoWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
@@ -617,7 +617,7 @@ public final class ConnectionScreenKt {
         current.startReplaceableGroup(-678309503);
         // The FAQ icon circle is the same 42 circle as the info icon but with 16 start padding
         // instead of 12.
-        Modifier faqIconModifier = androidx.activity.ModifierHelpers.background(androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(ModifierHelpers.padding(modifier, cornerSize, 0.0f, 0.0f, 0.0f, 14), iconCircleSize),
+        Modifier faqIconModifier = ModifierHelpers.background(ModifierHelpers.clip(ModifierHelpers.size(ModifierHelpers.padding(modifier, cornerSize, 0.0f, 0.0f, 0.0f, 14), iconCircleSize),
                 ModifierHelpers.RoundedCornerShape(iconCircleRadius)), AppColors.getIconBackgroundColor());
         current.startReplaceableGroup(733328855);
         MeasurePolicy faqIconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 0);
@@ -654,7 +654,7 @@ public final class ConnectionScreenKt {
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         Modifier faqTextModifier = ModifierHelpers.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14);
-        String faqText = androidx.activity.ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.faq, current);
+        String faqText = ModifierHelpers.stringResource(com.ocpnfat.mochis.R.string.faq, current);
         long faqSize = TextUnitKt.getSp(16);
         FontWeight faqWeightStyle = fontWeightCompanion.getBold();
         ModifierHelpers.Text(faqText, faqTextModifier, AppColors.getTextColor(), faqSize, null, faqWeightStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, current, 200112, 0,
@@ -750,7 +750,7 @@ public final class ConnectionScreenKt {
         float unlockSize = 210;
         // A corner radius of 105 is half of 210, so the clip makes a full circle. Clickable comes
         // after clip, so the ripple stays inside the circle.
-        Modifier unlockButtonModifier = androidx.activity.ModifierHelpers.clip(ModifierHelpers.size(modifier, unlockSize, unlockSize), ModifierHelpers.RoundedCornerShape(105));
+        Modifier unlockButtonModifier = ModifierHelpers.clip(ModifierHelpers.size(modifier, unlockSize, unlockSize), ModifierHelpers.RoundedCornerShape(105));
         current.startReplaceableGroup(1157296644);
         boolean unlockChanged = current.changed(onUnlock);
         Object unlockClick = current.rememberedValue();

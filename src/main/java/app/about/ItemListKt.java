@@ -95,7 +95,7 @@ public final class ItemListKt {
                 // A defaulted view model needs a store owner. Without one the screen fails at once
                 // rather than building with a null model.
                 if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel created = ViewModelKt.viewModel(NodeViewModel.class, storeOwner, null, null, null, composer, 8, 28);
                 composer.endReplaceableGroup();
