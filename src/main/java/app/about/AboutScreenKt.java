@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.activity.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -115,7 +115,7 @@ public final class AboutScreenKt {
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-678309503);
          Modifier logoSize = ModifierHelpers.size(modifier, 50);
-         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_app_logo, restartComposer), "", logoSize, null, null, 0.0F, null, restartComposer, 440, 120);
+         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_app_logo, restartComposer, 0), "", logoSize, null, null, 0.0F, null, restartComposer, 440, 120);
          Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
          // Mask 14 defaults every float except the first, 18.
          Modifier textColumnModifier = ModifierHelpers.padding(SizeKt.fillMaxHeight(modifier, 1.0F), 18, 0.0F, 0.0F, 0.0F, 14);
@@ -417,7 +417,7 @@ public final class AboutScreenKt {
          restartComposer.startReplaceableGroup(-678309503);
          // The 20 used for row padding also sets the icon size, so changing one changes the other.
          Modifier iconSize = ModifierHelpers.size(modifier, horizontalPadding);
-         Painter iconPainter = PainterResources_androidKt.painterResource(icon, restartComposer);
+         Painter iconPainter = PainterResources_androidKt.painterResource(icon, restartComposer, 0);
          long tint = ColorKt.lineColor;
          int sdkInt = Build.VERSION.SDK_INT;
          // Blend-mode color filter on API 29+, PorterDuff filter below
@@ -440,7 +440,7 @@ public final class AboutScreenKt {
          // This repeats the icon's filter choice with the same tint and mode, split at API 29.
          ColorFilter arrowFilter = sdkInt >= Build.VERSION_CODES.Q ? ModifierHelpers.blendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ModifierHelpers.toArgb(tint), ModifierHelpers.toPorterDuffMode(5));
          androidx.compose.ui.graphics.ColorFilter arrowTint = new androidx.compose.ui.graphics.ColorFilter(arrowFilter);
-         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, restartComposer), "", arrowSize, null, null, 0.0F, arrowTint, restartComposer, 1573304, 56);
+         ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, restartComposer, 0), "", arrowSize, null, null, 0.0F, arrowTint, restartComposer, 1573304, 56);
          // Four endReplaceableGroup and one endNode close the row's four startReplaceableGroup calls
          // and its single startReusableNode. The group at the click handler is already closed right
          // after it.

@@ -32,8 +32,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.ocpnfat.mochis.R;
 
 import androidx.compose.ui.unit.TextUnitKt;
-
-import app.activity.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -274,7 +273,7 @@ public final class BoosterScreenKt {
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-1163856341);
             Modifier iconModifier = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.failure, group), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.failure, group, 0), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
             int messageId = state;
             // Maps state to a message: 3 gives unlock_policy_failed, 6 gives disconnect_tip, and
             // every other value gives unlock_failed. After this messageId holds a resource id, not a
@@ -486,7 +485,7 @@ public final class BoosterScreenKt {
             group.startReplaceableGroup(2058660585);
             group.startReplaceableGroup(-1163856341);
             Modifier iconModifier = ModifierHelpers.size(ModifierHelpers.padding(companion, 0.0f, 26, 0.0f, 0.0f, 13), 50);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.success, group), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.success, group, 0), "", iconModifier, null, null, 0.0f, null, group, 440, 120);
             // 5 gives booster_success. Any other value, in practice 1, gives unlocking_success.
             int messageId = state == 5 ? R.string.booster_success : R.string.unlocking_success;
             Modifier messageModifier = ModifierHelpers.padding(companion, 41.0f, 20.0f, 41.0f, 20.0f, 0);

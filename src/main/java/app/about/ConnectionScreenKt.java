@@ -32,8 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import app.activity.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ads.NodeEntity;
 
@@ -359,7 +358,7 @@ public final class ConnectionScreenKt {
         // Radius 16 on a 36 square gives a rounded square, not a circle; a circle would need 18.
         Modifier flagModifier = ModifierHelpers.clip(ModifierHelpers.size(modifier, 36), ModifierHelpers.RoundedCornerShape(cornerSize));
         ContentScale contentScale = ContentScale.Companion.getCrop();
-        ImageKt.Image(PainterResources_androidKt.painterResource(nodeFlagResource, current), "", flagModifier, null, contentScale, 0.0f, null, current, 24632, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(nodeFlagResource, current, 0), "", flagModifier, null, contentScale, 0.0f, null, current, 24632, 104);
         // Weight 1 gives the name all width left between the flag and the more icon. The 31 end
         // padding keeps the centered text clear of that icon.
         Modifier nameModifier = rowScope.weight(ModifierHelpers.padding(modifier, 0.0f, 0.0f, 31, 0.0f, 11), 1.0f, true);
@@ -370,7 +369,7 @@ public final class ConnectionScreenKt {
                 0, 64976);
         // The more icon is 9 wide and 16 tall, reusing the 16 corner size as its height.
         Modifier moreModifier = ModifierHelpers.size(modifier, 9, cornerSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, current), "", moreModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getTextColor()),
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_more, current, 0), "", moreModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getTextColor()),
                 current, 1573304, 56);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -543,7 +542,7 @@ public final class ConnectionScreenKt {
         // The arrow inside the info circle is 16 wide and 20 tall and is tinted with the border
         // color.
         Modifier rightIconModifier = ModifierHelpers.size(modifier, cornerSize, 20);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_right, current), "", rightIconModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getBorderColor()),
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_right, current, 0), "", rightIconModifier, null, null, 0.0f, ModifierHelpers.tint(AppColors.getBorderColor()),
                 current, 1573304, 56);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
@@ -647,7 +646,7 @@ public final class ConnectionScreenKt {
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-2137368960);
         Modifier faqImageModifier = ModifierHelpers.size(modifier, 20);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_faq, current), "", faqImageModifier, null, null, 0.0f, null, current, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_faq, current, 0), "", faqImageModifier, null, null, 0.0f, null, current, 440, 120);
         current.endReplaceableGroup();
         current.endReplaceableGroup();
         current.endNode();
@@ -842,7 +841,7 @@ public final class ConnectionScreenKt {
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
         Modifier startIconModifier = ModifierHelpers.size(modifier, 40);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_start, current), "", startIconModifier, null, null, 0.0f, ModifierHelpers.tint(startTint), current,
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_start, current, 0), "", startIconModifier, null, null, 0.0f, ModifierHelpers.tint(startTint), current,
                 440, 56);
         // The countdown sits in its own replaceable group, so it can appear and disappear with
         // status 17 without shifting the slots of the calls after it. The progress flow is only

@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.activity.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.ArrayList;
 
@@ -225,7 +225,7 @@ public final class ItemListKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         Modifier imageModifier = ModifierHelpers.clip(ModifierHelpers.size(emptyModifier, 44), ModifierHelpers.RoundedCornerShape(12));
-        ImageKt.Image(PainterResources_androidKt.painterResource(item.itemImageSource, rowComposer), "", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(item.itemImageSource, rowComposer, 0), "", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                 rowComposer, 24632, 104);
 
         float textPadding = 18;
@@ -269,7 +269,7 @@ public final class ItemListKt {
 
         // The unselected icon is always drawn. The selected icon is animated in over it only while
         // selected is true.
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_item_unselected, rowComposer), "", null, null, null, 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.ocpnfat.mochis.R.mipmap.ic_item_unselected, rowComposer, 0), "", null, null, null, 0.0F, null,
                 rowComposer, 56, 124);
 
         EnterTransition enterTransition = ModifierHelpers.fadeIn();
