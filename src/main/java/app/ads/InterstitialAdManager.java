@@ -12,13 +12,13 @@ import com.drarerel.mochift.App;
 
 import java.util.ArrayList;
 
+import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import vpn.ConnectionLevel;
 
 /**
  * Lazily created singleton that holds at most one preloaded interstitial and schedules the stop
@@ -84,7 +84,7 @@ public final class InterstitialAdManager implements VpnStatus.StateListener {
 
     // Schedules the stop task once connected and cancels it when the connection ends.
     @Override
-    public final void updateState(String state, ConnectionLevel level, Intent intent) {
+    public final void updateState(String state, ConnectionStatus level, Intent intent) {
         if (state != null) {
             // The hash comparison only narrows the choice; equals decides the match.
             int hashCode = state.hashCode();

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import java.util.regex.Pattern;
 
-import vpn.ConnectionLevel;
 
 public final class VPNLaunchHelper {
     private static final Pattern REMOTE = Pattern.compile("(?m)^\\s*remote\\s+\\S+");
@@ -21,16 +20,16 @@ public final class VPNLaunchHelper {
     public static void startOpenVpn(String profile, Context context) {
         Handler main = new Handler(Looper.getMainLooper());
         if (REMOTE.matcher(profile).find()) {
-            main.post(() -> VpnStatus.updateStateString("CONNECTED", ConnectionLevel.LEVEL_CONNECTED));
+            main.post(() -> VpnStatus.updateStateString("CONNECTED", ConnectionStatus.LEVEL_CONNECTED));
         } else {
-            main.post(() -> VpnStatus.updateStateString("NOPROCESS", ConnectionLevel.LEVEL_NOTCONNECTED));
+            main.post(() -> VpnStatus.updateStateString("NOPROCESS", ConnectionStatus.LEVEL_NOTCONNECTED));
         }
     }
 
     public static void stopOpenVpn() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            VpnStatus.updateStateString("EXITING", ConnectionLevel.LEVEL_NOTCONNECTED);
-            VpnStatus.updateStateString("NOPROCESS", ConnectionLevel.LEVEL_NOTCONNECTED);
+            VpnStatus.updateStateString("EXITING", ConnectionStatus.LEVEL_NOTCONNECTED);
+            VpnStatus.updateStateString("NOPROCESS", ConnectionStatus.LEVEL_NOTCONNECTED);
         });
     }
 }

@@ -6,18 +6,17 @@ import android.content.Intent;
 
 import java.util.Vector;
 
-import vpn.ConnectionLevel;
 
 public final class VpnStatus {
     private static final Vector<StateListener> stateListeners = new Vector<>();
     private static String lastState = "NOPROCESS";
-    private static ConnectionLevel lastLevel = ConnectionLevel.LEVEL_NOTCONNECTED;
+    private static ConnectionStatus lastLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
 
     private VpnStatus() {
     }
 
     public interface StateListener {
-        void updateState(String state, ConnectionLevel level, Intent intent);
+        void updateState(String state, ConnectionStatus level, Intent intent);
 
         void onStateReset();
     }
@@ -33,7 +32,7 @@ public final class VpnStatus {
         stateListeners.remove(listener);
     }
 
-    public static synchronized void updateStateString(String state, ConnectionLevel level) {
+    public static synchronized void updateStateString(String state, ConnectionStatus level) {
         lastState = state;
         lastLevel = level;
         for (StateListener listener : new Vector<>(stateListeners)) {

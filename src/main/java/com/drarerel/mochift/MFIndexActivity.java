@@ -31,6 +31,7 @@ import app.ads.NativeAdManager;
 import callback.NotifyResultCallback;
 import databinding.ActivityIndexBinding;
 import databinding.NativeLayoutBinding;
+import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
 import theme.ScreenFrame;
 import ui.IndexClickListener;
@@ -39,7 +40,6 @@ import ui.VpnResultCallback;
 import viewmodel.IndexSelectCoroutine;
 import viewmodel.IndexViewModel;
 import viewmodel.StartTimeCoroutine;
-import vpn.ConnectionLevel;
 import vpn.VpnStatusHelper;
 
 import java.util.concurrent.CancellationException;
@@ -388,7 +388,7 @@ public final class MFIndexActivity extends AppCompatActivity implements VpnStatu
     }
 
     @Override
-    public final void updateState(String state, ConnectionLevel level, Intent intent) {
+    public final void updateState(String state, ConnectionStatus level, Intent intent) {
         if (state != null) {
             IndexViewModel target;
             int newIndex;

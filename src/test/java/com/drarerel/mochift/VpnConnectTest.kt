@@ -11,6 +11,7 @@ import com.drarerel.mochift.MFIndexActivityTest.Companion.start
 import com.drarerel.mochift.MFIndexActivityTest.Companion.tapToggle
 import com.drarerel.mochift.MFIndexActivityTest.Companion.toggle
 import com.ocpnfat.mochis.R
+import de.blinkt.openvpn.core.ConnectionStatus
 import de.blinkt.openvpn.core.VpnStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
-import vpn.ConnectionLevel
 import java.time.Duration
 
 // Connecting and disconnecting from the main screen (issue 4), through the OpenVPN core stand-in.
@@ -34,7 +34,7 @@ import java.time.Duration
 class VpnConnectTest {
     // The next test starts with the core stopped.
     @After
-    fun stopCore() = VpnStatus.updateStateString("NOPROCESS", ConnectionLevel.LEVEL_NOTCONNECTED)
+    fun stopCore() = VpnStatus.updateStateString("NOPROCESS", ConnectionStatus.LEVEL_NOTCONNECTED)
 
     private fun MFIndexActivity.index() = getViewModel().index.value
 
@@ -120,7 +120,7 @@ class VpnConnectTest {
         val toggle = toggle(activity)
         toggle()
         toggle()
-        VpnStatus.updateStateString("CONNECTED", ConnectionLevel.LEVEL_CONNECTED) // the core's late report
+        VpnStatus.updateStateString("CONNECTED", ConnectionStatus.LEVEL_CONNECTED) // the core's late report
         Screens.idle(300)
         assertEquals(19, activity.index())
         ShadowVpnService.setPrepareResult(null)
