@@ -32,7 +32,7 @@ class ConnectInfoInitCoroutine(private val viewModel: StateViewModel) {
             entity.city = "Unknown"
         }
         // Runs after both success and failure, so the loading state always clears.
-        viewModel.visibleState.value = false
+        viewModel.loadingState.value = false
         viewModel.mutableState.value = entity
     }
 }

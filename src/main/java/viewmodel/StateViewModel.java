@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateViewModel extends AndroidViewModel {
     public final MutableStateFlow<NodeEntity> mutableState = StateFlowKt.MutableStateFlow(new NodeEntity(0, null, null, 0, 255));
-    public final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /**
-     * state and visible are the same holders as mutableState and visibleState, not copies.
-     * Visibility starts as true.
+     * state and loading are the same holders as mutableState and loadingState, not copies.
+     * Loading starts as true.
      */
     public final MutableStateFlow<NodeEntity> state = mutableState;
-    public final MutableStateFlow<Boolean> visible = visibleState;
+    public final MutableStateFlow<Boolean> loading = loadingState;
 
     public StateViewModel(Application context) {
         super(context);

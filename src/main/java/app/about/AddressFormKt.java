@@ -45,7 +45,7 @@ import theme.AppColors;
 import viewmodel.StateViewModel;
 
 /**
- * Address card for viewModel. It is composed only while viewModel.visible reads false, and its
+ * Address card for viewModel. It is composed only while viewModel.loading reads false, and its
  * rows come from viewModel.state.
  */
 public final class AddressFormKt {
@@ -56,13 +56,13 @@ public final class AddressFormKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(-1222735030);
         // TRUE is the value read before the flow emits, so the address card stays out of
-        // composition until visible first reports false.
-        State visibleState = SnapshotStateKt.collectAsState(viewModel.visible, Boolean.TRUE, null, composer, 8, 2);
-        boolean loading = (Boolean) visibleState.getValue();
+        // composition until loading first reports false.
+        State loadingState = SnapshotStateKt.collectAsState(viewModel.loading, Boolean.TRUE, null, composer, 8, 2);
+        boolean loading = (Boolean) loadingState.getValue();
         // This animated block gets the state's value and the card below gets its negation, so the
         // two follow opposite conditions.
         AnimatedVisibilityKt.AnimatedVisibility(loading, null, null, null, null, (Function3) AddressAnimations.content, composer, 196608, 30);
-        if (!(Boolean) visibleState.getValue()) {
+        if (!(Boolean) loadingState.getValue()) {
             /*
              * Address displayed in the vertical direction
              * where

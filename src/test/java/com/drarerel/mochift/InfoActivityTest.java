@@ -70,11 +70,11 @@ public class InfoActivityTest {
     /** Starts the screen and runs the looper until the lookup has ended and the form is drawn. */
     private static MFInfoActivity open() {
         MFInfoActivity activity = Robolectric.buildActivity(MFInfoActivity.class).setup().get();
-        for (int i = 0; i < 500 && activity.getNodeViewModel().visible.getValue(); i++) {
+        for (int i = 0; i < 500 && activity.getNodeViewModel().loading.getValue(); i++) {
             Screens.idle(20);
         }
         Screens.idle(300);
-        assertFalse(activity.getNodeViewModel().visible.getValue());
+        assertFalse(activity.getNodeViewModel().loading.getValue());
         return activity;
     }
 
