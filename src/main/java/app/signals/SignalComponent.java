@@ -120,13 +120,13 @@ public final class SignalComponent extends AppComponent
     public final Provider storageInfoProvider;
 
     // Wires the dependency graph; each provider is built from the ones created before it.
-    public SignalComponent(AppModule appModule1, SignalModule signalModule, ExtraModule extraModule, CoreModule coreModule, ClockModule clockModule)
+    public SignalComponent(AppModule appModule, SignalModule signalModule, ExtraModule extraModule, CoreModule coreModule, ClockModule clockModule)
     {
         // All fields are final. Java rejects reading one by simple name before it is assigned, so
         // moving a line above its inputs breaks the build.
-        appModule = appModule1;
+        this.appModule = appModule;
         contextModule = new ContextFactory(signalModule, 1);
-        appInfoProvider = DoubleCheck.provider(new AppInfoFactory(appModule1, 0));
+        appInfoProvider = DoubleCheck.provider(new AppInfoFactory(appModule, 0));
         // The only provider wrapped with SingleCheck rather than DoubleCheck. Keep
         // the wrapper when editing.
         requestConfigProvider = SingleCheck.provider(new RequestConfigFactory(contextModule, appInfoProvider, 0));
@@ -134,8 +134,8 @@ public final class SignalComponent extends AppComponent
         // requestLoaderProvider, not this factory.
         requestLoaderFactory = new LoaderFactory(ExecutorSources.BACKGROUND, requestConfigProvider, 2);
         requestLoaderProvider = DoubleCheck.provider(requestLoaderFactory);
-        appContextHolder = new AppContextFactory(appModule1);
-        clockProvider = new ClockFactory(appModule1);
+        appContextHolder = new AppContextFactory(appModule);
+        clockProvider = new ClockFactory(appModule);
         deviceInfoFactory = new DeviceInfoFactory(appContextHolder, clockProvider);
         taskProvider = DoubleCheck.provider(new TaskFactory(requestLoaderProvider, EnvironmentSources.DEFAULT, deviceInfoFactory, 3));
         serviceFactory = new ServiceFactory(EnvironmentSources.DEFAULT, deviceInfoFactory, 4);
@@ -152,11 +152,11 @@ public final class SignalComponent extends AppComponent
         packageInfoFactory = new PackageInfoFactory(appContextHolder);
         idProvider = DoubleCheck.provider(IdSources.RANDOM);
         packageDataProvider = DoubleCheck.provider(new PackageDataFactory(packageInfoFactory, idProvider, 2));
-        cacheProvider = DoubleCheck.provider(new CacheFactory(appModule1, packageDataProvider));
+        cacheProvider = DoubleCheck.provider(new CacheFactory(appModule, packageDataProvider));
         // Uses ExecutorSources.BACKGROUND directly, not the shared thread pool above.
         serialExecutorProvider = DoubleCheck.provider(new ExecutorProviders(ExecutorSources.BACKGROUND, 1));
-        appVersionModule = new AppVersionFactory(appModule1);
-        appSettingsProvider = DoubleCheck.provider(new AppSettingsFactory(appModule1, 0));
+        appVersionModule = new AppVersionFactory(appModule);
+        appSettingsProvider = DoubleCheck.provider(new AppSettingsFactory(appModule, 0));
         adRequestProvider = DoubleCheck.provider(new AdRequestFactory(ExecutorSources.BACKGROUND, requestConfigProvider, deviceInfoFactory, EnvironmentSources.DEFAULT, 0));
         // Same factory class as serviceFactory, but a separate instance with other inputs.
         adRequestServiceProvider = DoubleCheck.provider(new ServiceFactory(appSettingsProvider, adRequestProvider, 1));
@@ -179,7 +179,7 @@ public final class SignalComponent extends AppComponent
         // Needs six inputs assigned above: appPingProvider, networkInfoProvider,
         // deviceSettingsProvider, appContextHolder, clockProvider and adLoaderWrapperProvider.
         requestMonitorProvider = DoubleCheck.provider(new RequestMonitorFactory(appPingProvider, networkInfoProvider, deviceSettingsProvider, appContextHolder, clockProvider, adLoaderWrapperProvider, 0));
-        appFlagsFactory = new AppFlagsFactory(appModule1);
+        appFlagsFactory = new AppFlagsFactory(appModule);
         // The widest consumer. Every argument must already be assigned, and it is the reason this
         // line sits after them all.
         sdkInitializerProvider = DoubleCheck.provider(
@@ -194,7 +194,7 @@ public final class SignalComponent extends AppComponent
         // The cast assumes InstanceFactory.create returns an InstanceFactory. Any other type throws
         // ClassCastException here.
         selfFactory = (InstanceFactory) selfInstance;
-        randomProvider = DoubleCheck.provider(new RandomSourceFactory(appModule1, 0));
+        randomProvider = DoubleCheck.provider(new RandomSourceFactory(appModule, 0));
         loggerModule = new LoggerFactory(signalModule, 0);
         appListenerProvider = DoubleCheck.provider(new ListenerFactory(appContextHolder, ExecutorSources.BACKGROUND, 3));
         adConfigProvider = DoubleCheck.provider(
@@ -217,7 +217,7 @@ public final class SignalComponent extends AppComponent
         eventQueueProvider = DoubleCheck.provider(QueueFactories.EVENT_QUEUE);
         // A separate context provider from appContextHolder. Only storageHolder and prefsModule
         // use it.
-        appContextProvider = DoubleCheck.provider(new ContextFactory(appModule1, 0));
+        appContextProvider = DoubleCheck.provider(new ContextFactory(appModule, 0));
         storageHolder = new StorageFactory(appContextProvider);
         timestampProvider = DoubleCheck.provider(new TimestampFactory(clockSourceProvider, 0));
         prefsModule = new PreferencesFactory(appContextProvider);
@@ -234,7 +234,7 @@ public final class SignalComponent extends AppComponent
         licenseModule = new LicenseFactory(appContextHolder);
         localeProvider = DoubleCheck.provider(LocaleFactories.DEFAULT);
         eventModule = new EventFactory(signalModule, 0);
-        packageSignalProvider = DoubleCheck.provider(new PackageSignalFactory(appModule1, packageDataProvider, 0));
+        packageSignalProvider = DoubleCheck.provider(new PackageSignalFactory(appModule, packageDataProvider, 0));
         // Gets the same selfInstance as the signal handler, so the same during-construction rule
         // applies.
         eventHolder = new ComponentHolderFactory(selfInstance);
